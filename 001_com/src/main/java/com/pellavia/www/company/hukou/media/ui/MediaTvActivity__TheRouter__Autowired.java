@@ -1,0 +1,31 @@
+package com.pellavia.www.company.hukou.media.ui;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import unnamed.AutowiredParam;
+import unnamed.AutowiredParser;
+
+@Keep
+public class MediaTvActivity__TheRouter__Autowired {
+    public final static String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+    public final static String THEROUTER_APT_VERSION = "1.1.1";
+
+    public static void autowiredInject(com.pellavia.www.company.hukou.media.ui.MediaTvActivity target) {
+        // Every parser is tried in turn, and a non-null result overwrites the field, so the last
+        // parser returning a value wins.
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            java.lang.Integer channelId = (java.lang.Integer) parser.parse("int", target, new AutowiredParam("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaTvActivity", "channelId", false, "No desc."));
+            // Null keeps the current value. Key ID feeds channelId and TYPE feeds type.
+            if (channelId != null) {
+                target.channelId = channelId;
+            }
+            java.lang.Integer type = (java.lang.Integer) parser.parse("int", target, new AutowiredParam("int", "TYPE", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaTvActivity", "type", false, "No desc."));
+            if (type != null) {
+                target.type = type;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.pellavia.www.company.hukou.mine.ui
+
+import com.pellavia.comm.utils.Platform
+import unnamed.dismissLoading
+import unnamed.toast
+
+/**
+ * Loading is dismissed before the error message is toasted; platform is ignored.
+ */
+val MineFragment.AuthLoginErrorAction: (Platform, Throwable?) -> Unit
+  get() = { _, t: Throwable? ->
+    dismissLoading()
+    toast(t?.message!!)
+  }

@@ -1,0 +1,34 @@
+package com.pellavia.www.company.hukou.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import java.util.List;
+
+import unnamed.AutowiredFieldInfo;
+import unnamed.FieldValueParser;
+
+/**
+ * This is By TheRouter Apt Tools for Autowired
+ */
+@Keep
+public class HeaderQrCodeFragment__TheRouter__Autowired {
+
+    public static final String THEROUTER_APT_VERSION = "1.1.1";
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+    public static void autowiredInject(HeaderQrCodeFragment target) {
+        Object item;
+        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        // Parsers are tried in list order with no early exit; a later non-null result overwrites
+        // an earlier one.
+        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredFieldInfo("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
+            // Null means no parser supplied a value, and info keeps its prior state.
+            if (null != item) {
+                target.info = (com.pellavia.www.company.hukou.news.entity.HeaderEntity) item;
+            }
+        }
+    }
+}

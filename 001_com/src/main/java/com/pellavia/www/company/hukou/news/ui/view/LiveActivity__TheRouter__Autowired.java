@@ -1,0 +1,33 @@
+package com.pellavia.www.company.hukou.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import java.util.List;
+
+import unnamed.AutowiredFieldInfo;
+import unnamed.FieldValueParser;
+
+/**
+ * This is By TheRouter Apt Tools for Autowired
+ */
+@Keep
+public class LiveActivity__TheRouter__Autowired {
+
+    public static final String THEROUTER_APT_VERSION = "1.1.1";
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+    public static void autowiredInject(LiveActivity target) {
+        Object item;
+        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        // Each parser may supply url; a later non-null result replaces an earlier one.
+        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredFieldInfo("java.lang.String", "URL", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LiveActivity", "url", false, "No desc."));
+            // Null leaves url untouched; a result that is not a String throws ClassCastException.
+            if (null != item) {
+                target.url = (java.lang.String) item;
+            }
+        }
+    }
+}

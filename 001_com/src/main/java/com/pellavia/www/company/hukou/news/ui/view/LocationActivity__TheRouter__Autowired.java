@@ -1,0 +1,34 @@
+package com.pellavia.www.company.hukou.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import java.util.List;
+
+import unnamed.AutowiredFieldInfo;
+import unnamed.FieldValueParser;
+
+/**
+ * This is By TheRouter Apt Tools for Autowired
+ */
+@Keep
+public class LocationActivity__TheRouter__Autowired {
+
+    public static final String THEROUTER_APT_VERSION = "1.1.1";
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+    public static void autowiredInject(LocationActivity target) {
+        Object item;
+        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+            // The lookup string is lowercase "modelid" while the field is modelId; the two are
+            // passed separately and need not match.
+            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredFieldInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+            // Only a non-null result assigns; the cast needs a String.
+            if (null != item) {
+                target.modelId = (java.lang.String) item;
+            }
+        }
+    }
+}

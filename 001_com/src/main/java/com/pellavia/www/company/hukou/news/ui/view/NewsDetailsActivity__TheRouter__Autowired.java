@@ -1,0 +1,41 @@
+package com.pellavia.www.company.hukou.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import java.util.List;
+
+import unnamed.AutowiredFieldInfo;
+import unnamed.FieldValueParser;
+
+/**
+ * This is By TheRouter Apt Tools for Autowired
+ */
+@Keep
+public class NewsDetailsActivity__TheRouter__Autowired {
+
+    public static final String THEROUTER_APT_VERSION = "1.1.1";
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+    public static void autowiredInject(NewsDetailsActivity target) {
+        Object item;
+        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        // Each parser is asked for both fields in turn; across parsers, the last non-null value
+        // for a field wins.
+        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("boolean", target, new AutowiredFieldInfo("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "isVideo", false, "No desc."));
+            if (null != item) {
+                // Unboxing cast; a non-Boolean result throws.
+                target.isVideo = (boolean) item;
+            }
+
+            // Runs even when the isVideo lookup returned null; the two fields are resolved
+            // independently.
+            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "contentId", false, "No desc."));
+            if (null != item) {
+                target.contentId = (int) item;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+
+fun getApplicationContext(): Context? = ApplicationContextHolder.applicationContext
+
+fun setContext(context: Context?) = ApplicationContextHolder.setContext(context)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface for mutable collections.
+ */
+public interface MutableCollectionMarker : MutableIterableMarker

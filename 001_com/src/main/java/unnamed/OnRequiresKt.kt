@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Same shape as the mOnRequiresListener callback taken by PermissionRequester.launch.
+ */
+typealias onRequires = (() -> Unit)

@@ -1,0 +1,649 @@
+package unnamed;
+
+import a.RouterMap__TheRouter__1012135692;
+import a.RouterMap__TheRouter__1028878605;
+import a.RouterMap__TheRouter__1190364425;
+import a.RouterMap__TheRouter__1232158285;
+import a.RouterMap__TheRouter__1693945903;
+import a.RouterMap__TheRouter__1967426309;
+import a.RouterMap__TheRouter__222376344;
+import a.RouterMap__TheRouter__477121469;
+import a.RouterMap__TheRouter__673789913;
+import a.RouterMap__TheRouter__892753944;
+import a.RouterMap__TheRouter__931271577;
+import a.RouterMap__TheRouter__999914892;
+
+import android.content.Context;
+
+import com.pellavia.comm.ui.PlayerActivity;
+import com.pellavia.comm.ui.PlayerActivity__TheRouter__Autowired;
+import com.pellavia.comm.ui.ScanActivity;
+import com.pellavia.comm.ui.ScanActivity__TheRouter__Autowired;
+import com.pellavia.comm.ui.SimpleWebActivity;
+import com.pellavia.comm.ui.SimpleWebActivity__TheRouter__Autowired;
+import com.pellavia.comm.ui.SimpleWebX5Activity;
+import com.pellavia.comm.ui.SimpleWebX5Activity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.comm.view.LoadingActivity;
+import com.pellavia.www.company.hukou.comm.view.LoadingActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.MediaFmActivity;
+import com.pellavia.www.company.hukou.media.ui.MediaFmActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.MediaListActivity;
+import com.pellavia.www.company.hukou.media.ui.MediaListActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.MediaTvActivity;
+import com.pellavia.www.company.hukou.media.ui.MediaTvActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.PaperActivity;
+import com.pellavia.www.company.hukou.media.ui.PaperActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity;
+import com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.media.ui.PaperMainFragment;
+import com.pellavia.www.company.hukou.media.ui.PaperMainFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.mine.ui.EditUserActivity;
+import com.pellavia.www.company.hukou.mine.ui.EditUserActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.mine.ui.MessageListFragment;
+import com.pellavia.www.company.hukou.mine.ui.MessageListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.mine.ui.MineFragment;
+import com.pellavia.www.company.hukou.mine.ui.MineFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.AtlasActivity;
+import com.pellavia.www.company.hukou.news.ui.view.AtlasActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment;
+import com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.LiveActivity;
+import com.pellavia.www.company.hukou.news.ui.view.LiveActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.LocationActivity;
+import com.pellavia.www.company.hukou.news.ui.view.LocationActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity;
+import com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsFragment;
+import com.pellavia.www.company.hukou.news.ui.view.NewsFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsListActivity;
+import com.pellavia.www.company.hukou.news.ui.view.NewsListActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.NewsListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity;
+import com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment;
+import com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment;
+import com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.RecordListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.RecordListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SearchActivity;
+import com.pellavia.www.company.hukou.news.ui.view.SearchActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SearchListActivity;
+import com.pellavia.www.company.hukou.news.ui.view.SearchListActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SearchListFragment;
+import com.pellavia.www.company.hukou.news.ui.view.SearchListFragment__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SpecialActivity;
+import com.pellavia.www.company.hukou.news.ui.view.SpecialActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity;
+import com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity;
+import com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity;
+import com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired;
+
+import kotlin.Metadata;
+
+import unnamed.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a\r\u0010\u0001\u001a\u00020\0\u00a2\u0006\u0004\b\u0001\u0010\u0002\u001a\u0017\u0010\u0005\u001a\u00020\u00002\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a\u001f\u0010\u000b\u001a\u00020\u00002\b\u0010\b\u001a\u0004\u0018\u00010\u00072\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\r\u0010\r\u001a\u00020\0\u00a2\u0006\u0004\b\r\u0010\u0002\u00a8\u0006\u000e", d2 = {"Lf92;", "trojan", "()V", "", "obj", "autowiredInject", "(Ljava/lang/Object;)V", "Landroid/content/Context;", "context", "Ls22;", "digraph", "addFlowTask", "(Landroid/content/Context;Ls22;)V", "initDefaultRouteMap", "router_release"}, k = 2, mv = {1,
+5, 1})
+public final class RouterInitKt {
+    public static final void addFlowTask(@Nullable Context context, @NotNull s22 flowGraph) {
+    }
+
+    public static final void autowiredInject(@Nullable Object obj) {
+        // Each injector runs only when the target's class name is part of the injector's name.
+        if ("com.pellavia.comm.ui.PlayerActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                PlayerActivity__TheRouter__Autowired.autowiredInject((PlayerActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.comm.ui.ScanActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                ScanActivity__TheRouter__Autowired.autowiredInject((ScanActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.comm.ui.SimpleWebActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SimpleWebActivity__TheRouter__Autowired.autowiredInject((SimpleWebActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.comm.ui.SimpleWebX5Activity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SimpleWebX5Activity__TheRouter__Autowired.autowiredInject((SimpleWebX5Activity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.comm.view.LoadingActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LoadingActivity__TheRouter__Autowired.autowiredInject((LoadingActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.MediaFmActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                MediaFmActivity__TheRouter__Autowired.autowiredInject((MediaFmActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.MediaListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                MediaListActivity__TheRouter__Autowired.autowiredInject((MediaListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.MediaTvActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                MediaTvActivity__TheRouter__Autowired.autowiredInject((MediaTvActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.PaperActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                PaperActivity__TheRouter__Autowired.autowiredInject((PaperActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                PaperDetailsActivity__TheRouter__Autowired.autowiredInject((PaperDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.media.ui.PaperMainFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                PaperMainFragment__TheRouter__Autowired.autowiredInject((PaperMainFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.mine.ui.EditUserActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                EditUserActivity__TheRouter__Autowired.autowiredInject((EditUserActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.mine.ui.MessageListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                MessageListFragment__TheRouter__Autowired.autowiredInject((MessageListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.mine.ui.MineFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                MineFragment__TheRouter__Autowired.autowiredInject((MineFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.AtlasActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                AtlasActivity__TheRouter__Autowired.autowiredInject((AtlasActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                CollectionListFragment__TheRouter__Autowired.autowiredInject((CollectionListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                HeaderDetailsActivity__TheRouter__Autowired.autowiredInject((HeaderDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                HeaderNewsListFragment__TheRouter__Autowired.autowiredInject((HeaderNewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                HeaderQrCodeFragment__TheRouter__Autowired.autowiredInject((HeaderQrCodeFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LeaderDetailsActivity__TheRouter__Autowired.autowiredInject((LeaderDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LeaderInfoActivity__TheRouter__Autowired.autowiredInject((LeaderInfoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LeaderNewsListFragment__TheRouter__Autowired.autowiredInject((LeaderNewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.LiveActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LiveActivity__TheRouter__Autowired.autowiredInject((LiveActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.LocationActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                LocationActivity__TheRouter__Autowired.autowiredInject((LocationActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsDetailsActivity__TheRouter__Autowired.autowiredInject((NewsDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsFragment__TheRouter__Autowired.autowiredInject((NewsFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsListActivity__TheRouter__Autowired.autowiredInject((NewsListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsListFragment__TheRouter__Autowired.autowiredInject((NewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsVideoActivity__TheRouter__Autowired.autowiredInject((NewsVideoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsVideoFragment__TheRouter__Autowired.autowiredInject((NewsVideoFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                NewsWebFragment__TheRouter__Autowired.autowiredInject((NewsWebFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.RecordListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                RecordListFragment__TheRouter__Autowired.autowiredInject((RecordListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SearchActivity__TheRouter__Autowired.autowiredInject((SearchActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SearchListActivity__TheRouter__Autowired.autowiredInject((SearchListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SearchListFragment__TheRouter__Autowired.autowiredInject((SearchListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SpecialActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SpecialActivity__TheRouter__Autowired.autowiredInject((SpecialActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SpecialListActivity__TheRouter__Autowired.autowiredInject((SpecialListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                SubscribeActivity__TheRouter__Autowired.autowiredInject((SubscribeActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                VolunteerProjectDetailsActivity__TheRouter__Autowired.autowiredInject((VolunteerProjectDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                VolunteerPunchActivity__TheRouter__Autowired.autowiredInject((VolunteerPunchActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                VolunteerUserInfoActivity__TheRouter__Autowired.autowiredInject((VolunteerUserInfoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.comm.view.LoadingActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.comm.view.LoadingActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.comm.view.LoadingActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.MediaFmActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.MediaFmActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaFmActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.MediaListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.MediaListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.MediaTvActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.MediaTvActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaTvActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.PaperActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.PaperActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.PaperDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.PaperDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.media.ui.PaperMainFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.media.ui.PaperMainFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperMainFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.mine.ui.EditUserActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.mine.ui.EditUserActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.EditUserActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.mine.ui.MessageListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.mine.ui.MessageListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.MessageListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.mine.ui.MineFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.mine.ui.MineFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.MineFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.AtlasActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.AtlasActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.AtlasActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.CollectionListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.CollectionListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.CollectionListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.LiveActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.LiveActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LiveActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.LocationActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.LocationActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LocationActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.NewsWebFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.NewsWebFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsWebFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.RecordListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.RecordListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.RecordListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SearchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SearchActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SearchListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SearchListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SearchListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SearchListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchListFragment) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SpecialActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SpecialActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SpecialActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SpecialListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SpecialListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SpecialListActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.news.ui.view.SubscribeActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.news.ui.view.SubscribeActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SubscribeActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+            try {
+                com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity) obj);
+            } catch (Throwable th) {
+            }
+        }
+    }
+
+    public static final void initDefaultRouteMap() {
+        try {
+            RouterMap__TheRouter__1012135692.addRoute();
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__1028878605.addRoute();
+        } catch (Throwable th2) {
+            th2.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__1190364425.addRoute();
+        } catch (Throwable th3) {
+            th3.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__1232158285.addRoute();
+        } catch (Throwable th4) {
+            th4.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__1693945903.addRoute();
+        } catch (Throwable th5) {
+            th5.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__1967426309.addRoute();
+        } catch (Throwable th6) {
+            th6.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__222376344.addRoute();
+        } catch (Throwable th7) {
+            th7.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__477121469.addRoute();
+        } catch (Throwable th8) {
+            th8.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__673789913.addRoute();
+        } catch (Throwable th9) {
+            th9.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__892753944.addRoute();
+        } catch (Throwable th10) {
+            th10.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__931271577.addRoute();
+        } catch (Throwable th11) {
+            th11.printStackTrace();
+        }
+        try {
+            RouterMap__TheRouter__999914892.addRoute();
+        } catch (Throwable th12) {
+            th12.printStackTrace();
+        }
+    }
+
+    public static final void trojan() {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+private const val MAX_SIZE = 10
