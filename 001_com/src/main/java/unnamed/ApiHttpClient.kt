@@ -2,6 +2,8 @@ package unnamed
 
 import com.didichuxing.doraemonkit.kit.network.okhttp.DoraemonInterceptor
 import com.didichuxing.doraemonkit.kit.network.okhttp.DoraemonWeakNetworkInterceptor
+import com.blankj.utilcode.util.DeviceUtils as DeviceIdUtils
+import com.blankj.utilcode.util.PathUtils
 import com.pellavia.comm.works.UploadWork
 import java.io.File
 import java.util.concurrent.TimeUnit

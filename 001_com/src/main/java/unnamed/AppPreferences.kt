@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.baidu.location.BDLocation
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pellavia.comm.FontSize
@@ -110,7 +111,7 @@ object AppPreferences {
      * Unparsable JSON falls back to a default SystemConfigEntity instead of throwing.
      */
     fun getConfig(): SystemConfigEntity = try {
-        l8.fromJson(systemConfig, SystemConfigEntity::class.java)
+        GsonUtils.fromJson(systemConfig, SystemConfigEntity::class.java)
     } catch (e: Exception) {
         e.printStackTrace()
         SystemConfigEntity()
@@ -126,7 +127,7 @@ object AppPreferences {
      */
     fun getSearchHistory(): List<String> {
         return try {
-            l8.fromJson(searchHistory, l8.getListType(String::class.java))
+            GsonUtils.fromJson(searchHistory, GsonUtils.getListType(String::class.java))
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
@@ -161,7 +162,7 @@ object AppPreferences {
         }
 
         result.add(0, content)
-        searchHistory = l8.toJson(result)
+        searchHistory = GsonUtils.toJson(result)
     }
 
 
@@ -176,7 +177,7 @@ object AppPreferences {
 
         // Posted only after uid and token are written, so LOGIN_CHANGE listeners read the new
         // values.
-        LiveEventBus.get("LOGIN_CHANGE").post(null)
+        LiveEventBus.get<Any>("LOGIN_CHANGE").post(null)
     }
 
     /**
@@ -193,7 +194,7 @@ object AppPreferences {
         uid = -1
         SessionManager.logout()
 
-        LiveEventBus.get("LOGIN_CHANGE").post(null)
+        LiveEventBus.get<Any>("LOGIN_CHANGE").post(null)
     }
 
     fun setNewActivity(id: Int, title: String): Boolean {

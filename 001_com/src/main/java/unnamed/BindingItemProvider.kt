@@ -59,5 +59,5 @@ abstract class BindingItemProvider<T, VB : ViewBinding> : BaseItemProvider<T>() 
      * Builds the holder from the VB type argument of this subclass.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
-        BindingViewHolderCreator.newBindingViewHolderWithGeneric<VB>(this, parent)
+        newBindingViewHolderWithGeneric<VB>(parent)
 }

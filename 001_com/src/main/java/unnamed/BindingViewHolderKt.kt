@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.dylanc.viewbinding.BindingViewHolder
+import com.pellavia.comm.base.BindingViewHolder
 
 inline fun <reified VB : ViewBinding> newBindingViewHolder(parent: ViewGroup): BindingViewHolder<VB> =
     BindingViewHolder.create(VB::class.java, parent)

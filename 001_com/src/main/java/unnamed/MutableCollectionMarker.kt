@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMutableIterable as MutableIterableMarker
+
 /**
  * Marker interface for mutable collections.
  */

@@ -1,3 +1,5 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 public interface MutableIteratorMarker : KMappedMarker

@@ -105,7 +105,7 @@ fun startQRCodeNews(context: Context, url: String): Boolean {
 fun openWeChatProgramGo( programId : String, path: String? ) {
     // The install check runs first, so the toast shows even when programId is empty.
     if (!isAppInstalled("com.tencent.mm")){
-        Toasts.toast("请安装微信客户端")
+        ToastUtils.toast("请安装微信客户端")
         return
     }
     val currentActivity = ActivityStack.getTopActivity()
@@ -220,7 +220,7 @@ fun NewsEntity.start(onNewsClick: onNewsClick? = null) {
             }
         }
     }
-    if (AppConfig.getInstance().config.is_read_mode == true) {
+    if (AppConfig.instance.config.is_read_mode == true) {
         onNewsClick?.invoke()
     }
 }
@@ -351,4 +351,20 @@ fun startMedia(type: String,targetId: String){
                     .withString("modelid","1").navigation()
         }
     }
+}
+
+
+/** start(entity) 形式的 NewsEntity.start */
+@JvmName("startNews")
+fun start(news: NewsEntity, onNewsClick: onNewsClick? = null) = news.start(onNewsClick)
+
+/**
+ * 以 NewsRouter.start(x) 调用上面的各个 start
+ */
+object NewsRouter {
+    fun start(news: NewsEntity, onNewsClick: onNewsClick? = null) = news.start(onNewsClick)
+
+    fun start(media: NewsMediaEntity, columnId: Int? = null) = media.start(columnId)
+
+    fun start(media: MediaEntity) = media.start()
 }

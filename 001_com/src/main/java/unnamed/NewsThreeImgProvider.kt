@@ -18,7 +18,7 @@ class NewsThreeImgProvider : BaseNewsItemProvider() {
      */
     private val iconWidth: Int = (iconHeight * 1.5f).toInt()
 
-    override fun getChildId(): Int {
+    override val childId: Int get() {
         return com.pellavia.www.company.hukou.news.R.layout.item_news_three_img
     }
 
@@ -26,35 +26,35 @@ class NewsThreeImgProvider : BaseNewsItemProvider() {
         super.convert(helper, item)
         // Each lookup skips a view whose id the layout lacks. Pictures 0, 1 and 2 fill the three
         // icons in order.
-        helper.getViewOrNull<SimpleDraweeView?>(com.pellavia.www.company.hukou.news.R.id.news_icon1_iv)
+        helper.getViewOrNull<SimpleDraweeView>(com.pellavia.www.company.hukou.news.R.id.news_icon1_iv)
             ?.let { icon ->
                 val url = item.titlePics.getIcon(0)
                 loadURI(icon, url, iconWidth, iconHeight)
             }
 
-        helper.getViewOrNull<SimpleDraweeView?>(com.pellavia.www.company.hukou.news.R.id.news_icon2_iv)
+        helper.getViewOrNull<SimpleDraweeView>(com.pellavia.www.company.hukou.news.R.id.news_icon2_iv)
             ?.let { icon ->
                 val url = item.titlePics.getIcon(1)
                 loadURI(icon, url, iconWidth, iconHeight)
             }
 
-        helper.getViewOrNull<SimpleDraweeView?>(com.pellavia.www.company.hukou.news.R.id.news_icon3_iv)
+        helper.getViewOrNull<SimpleDraweeView>(com.pellavia.www.company.hukou.news.R.id.news_icon3_iv)
             ?.let { icon ->
                 val url = item.titlePics.getIcon(2)
                 loadURI(icon, url, iconWidth, iconHeight)
             }
 
-        helper.getViewOrNull<TagTextView?>(com.pellavia.www.company.hukou.news.R.id.title_tv)?.let {
+        helper.getViewOrNull<TagTextView>(com.pellavia.www.company.hukou.news.R.id.title_tv)?.let {
             // A null tag list is passed as empty, so only the title shows.
             it.setMultiTagAndContent(item.tagTitle ?: emptyList(), item.title)
         }
 
-        helper.getViewOrNull<LinearLayout?>(com.pellavia.www.company.hukou.news.R.id.tag_ly)
+        helper.getViewOrNull<LinearLayout>(com.pellavia.www.company.hukou.news.R.id.tag_ly)
             ?.let { tagListView ->
                 tagListView.addTags(item.tips)
             }
 
-        helper.getViewOrNull<TextView?>(com.pellavia.www.company.hukou.news.R.id.pic_num_tv)?.let {
+        helper.getViewOrNull<TextView>(com.pellavia.www.company.hukou.news.R.id.pic_num_tv)?.let {
             it.text = "${item.picNum ?: 0}图"
             // A missing count is treated as zero, which hides the label. For example, picNum 5
             // shows "5图".
@@ -62,7 +62,7 @@ class NewsThreeImgProvider : BaseNewsItemProvider() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // This value must not clash with the types of other providers on the same adapter.
         return 4
     }

@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.Utils
 import com.pellavia.comm.R
 import com.pellavia.comm.utils.PermissionType
 
@@ -64,7 +65,7 @@ class PermissionRequester(private val obj: Any, private val type: PermissionType
                 if (Manifest.permission.ACCESS_BACKGROUND_LOCATION == mPermission) {
                     backgroundPermission = true
                 }
-                if (ContextCompat.checkSelfPermission(q9.getApp(), mPermission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(Utils.getApp(), mPermission) != PackageManager.PERMISSION_GRANTED) {
                     permissionDenied++
                 }
             }

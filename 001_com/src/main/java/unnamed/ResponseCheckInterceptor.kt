@@ -19,7 +19,7 @@ class ResponseCheckInterceptor : BaseInterceptor() {
         if (bean != null) {
             if (!bean.isSuccess) {
                 var msg: String?
-                if (!AppConfig.debug) {
+                if (!AppPreferences.debug) {
                     if (!isNullorEmpty(bean.msg) && bean.msg!!.contains("Exception")) {
                         msg = "暂时连不上服务器，请稍后再试"
                     } else {

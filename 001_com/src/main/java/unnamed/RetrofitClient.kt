@@ -24,7 +24,7 @@ class RetrofitClient(isUpload: Boolean = false) {
         }
         retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl(REQUEST_PATH)
+            .baseUrl(AppPreferences.ip.ifEmpty { REQUEST_PATH })
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }

@@ -15,6 +15,8 @@ import a.RouterMap__TheRouter__999914892;
 
 import android.content.Context;
 
+import com.therouter.flow.Digraph;
+
 import com.pellavia.comm.ui.PlayerActivity;
 import com.pellavia.comm.ui.PlayerActivity__TheRouter__Autowired;
 import com.pellavia.comm.ui.ScanActivity;
@@ -100,13 +102,13 @@ import com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__Th
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a\r\u0010\u0001\u001a\u00020\0\u00a2\u0006\u0004\b\u0001\u0010\u0002\u001a\u0017\u0010\u0005\u001a\u00020\u00002\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a\u001f\u0010\u000b\u001a\u00020\u00002\b\u0010\b\u001a\u0004\u0018\u00010\u00072\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\r\u0010\r\u001a\u00020\0\u00a2\u0006\u0004\b\r\u0010\u0002\u00a8\u0006\u000e", d2 = {"Lf92;", "trojan", "()V", "", "obj", "autowiredInject", "(Ljava/lang/Object;)V", "Landroid/content/Context;", "context", "Ls22;", "digraph", "addFlowTask", "(Landroid/content/Context;Ls22;)V", "initDefaultRouteMap", "router_release"}, k = 2, mv = {1,
 5, 1})
 public final class RouterInitKt {
-    public static final void addFlowTask(@Nullable Context context, @NotNull s22 flowGraph) {
+    public static final void addFlowTask(@Nullable Context context, @NotNull Digraph flowGraph) {
     }
 
     public static final void autowiredInject(@Nullable Object obj) {
@@ -357,225 +359,225 @@ public final class RouterInitKt {
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.comm.view.LoadingActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.comm.view.LoadingActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.comm.view.LoadingActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.comm.view.LoadingActivity) obj);
+                com.pellavia.www.company.hukou.comm.view.LoadingActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.comm.view.LoadingActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.MediaFmActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.MediaFmActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.MediaFmActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaFmActivity) obj);
+                com.pellavia.www.company.hukou.media.ui.MediaFmActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.MediaFmActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.MediaListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.MediaListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.MediaListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaListActivity) obj);
+                com.pellavia.www.company.hukou.media.ui.MediaListActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.MediaListActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.MediaTvActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.MediaTvActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.MediaTvActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.MediaTvActivity) obj);
+                com.pellavia.www.company.hukou.media.ui.MediaTvActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.MediaTvActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.PaperActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.PaperActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.PaperActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperActivity) obj);
+                com.pellavia.www.company.hukou.media.ui.PaperActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.PaperActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.PaperDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.PaperDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperDetailsActivity) obj);
+                com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.media.ui.PaperMainFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.media.ui.PaperMainFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.media.ui.PaperMainFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.media.ui.PaperMainFragment) obj);
+                com.pellavia.www.company.hukou.media.ui.PaperMainFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.media.ui.PaperMainFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.mine.ui.EditUserActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.mine.ui.EditUserActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.mine.ui.EditUserActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.EditUserActivity) obj);
+                com.pellavia.www.company.hukou.mine.ui.EditUserActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.mine.ui.EditUserActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.mine.ui.MessageListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.mine.ui.MessageListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.mine.ui.MessageListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.MessageListFragment) obj);
+                com.pellavia.www.company.hukou.mine.ui.MessageListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.mine.ui.MessageListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.mine.ui.MineFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.mine.ui.MineFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.mine.ui.MineFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.mine.ui.MineFragment) obj);
+                com.pellavia.www.company.hukou.mine.ui.MineFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.mine.ui.MineFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.AtlasActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.AtlasActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.AtlasActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.AtlasActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.AtlasActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.AtlasActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.CollectionListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.CollectionListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.CollectionListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderDetailsActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderNewsListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.HeaderQrCodeFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderDetailsActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderInfoActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LeaderNewsListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.LiveActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.LiveActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.LiveActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LiveActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.LiveActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.LiveActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.LocationActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.LocationActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.LocationActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.LocationActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.LocationActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.LocationActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsDetailsActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsListActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsListActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsListActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsVideoActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsVideoActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsVideoFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsVideoFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.NewsWebFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.NewsWebFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.NewsWebFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.RecordListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.RecordListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.RecordListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.RecordListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.RecordListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.RecordListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SearchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SearchActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SearchActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SearchActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SearchListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SearchListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchListActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SearchListActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SearchListActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SearchListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SearchListFragment__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SearchListFragment__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SearchListFragment) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SearchListFragment__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SearchListFragment) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SpecialActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SpecialActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SpecialActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SpecialActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SpecialActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SpecialActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SpecialListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SpecialListActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SpecialListActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SpecialListActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.news.ui.view.SubscribeActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.news.ui.view.SubscribeActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.news.ui.view.SubscribeActivity) obj);
+                com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.news.ui.view.SubscribeActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerProjectDetailsActivity) obj);
+                com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.volunteer.ui.VolunteerProjectDetailsActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerPunchActivity) obj);
+                com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity) obj);
             } catch (Throwable th) {
             }
         }
-        if ("com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
+        if ("com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired".contains(obj.getClass().getName())) {
             try {
-                com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired.autowiredInject((com.jaltero.news.greatriver.volunteer.ui.VolunteerUserInfoActivity) obj);
+                com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired.autowiredInject((com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity) obj);
             } catch (Throwable th) {
             }
         }

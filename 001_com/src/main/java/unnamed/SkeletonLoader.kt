@@ -14,7 +14,7 @@ class SkeletonLoader {
     private var skeletonScreen: SkeletonScreen? = null
 
     private val color: Int
-        get() = if (AppConfig.darkMode) R.color.shimmer_color_night else R.color.shimmer_color
+        get() = if (AppPreferences.darkMode) R.color.shimmer_color_night else R.color.shimmer_color
 
     /**
      * 显示骨架图

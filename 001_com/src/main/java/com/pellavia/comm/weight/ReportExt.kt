@@ -11,7 +11,7 @@ fun MaterialDialog.reportList(
     onOtherInput: ((MaterialDialog) -> Unit)? = null,
     selection: ((dialog: MaterialDialog, index: Int, text: CharSequence) -> Unit)? = null
 ): MaterialDialog {
-    val report = AppPreferences.instance.config.report
+    val report = AppPreferences.getConfig().report
     // Type 2 lists comment reasons; 1 and every other value fall back to news reasons.
     val messages = when (reportType) {
         2 -> report?.comments

@@ -30,10 +30,10 @@ class InfoActivity : BaseActivity<ActDebugInfoBinding>() {
 
         // Set before the listener is attached, so loading the stored value never writes it back or
         // shows the toast.
-        binding.b.setCheckedNoEvent(AppPreferences.instance.debug)
+        binding.b.setCheckedNoEvent(AppPreferences.debug)
         // The value is only saved here; the toast says a restart applies it.
         binding.b.setOnCheckedChangeListener { v: CompoundButton?, c: Boolean ->
-            AppPreferences.instance.debug = c
+            AppPreferences.debug = c
             ToastUtils.toast("重启APP即可生效")
         }
     }

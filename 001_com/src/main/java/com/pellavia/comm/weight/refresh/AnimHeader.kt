@@ -16,8 +16,8 @@ import unnamed.BitmapAnimator
 class AnimHeader(val context: Context) : RefreshHeader {
 
     private val view: View = LayoutInflater.from(context).inflate(R.layout.view_list_header, null)
-    private val refreshIconIv: ImageView = view.findViewById(R.id.refresh_icon_iv)
-    private val refreshTitleTv: TextView = view.findViewById(R.id.refresh_title_tv)
+    private val refreshIconIv: ImageView = view.findViewById<ImageView>(R.id.refresh_icon_iv)!!
+    private val refreshTitleTv: TextView = view.findViewById<TextView>(R.id.refresh_title_tv)!!
 
     /**
      * Created on first use and looped until stop() is called.

@@ -1,5 +1,6 @@
 package com.pellavia.www.company.hukou.mine.ui
 
+import unnamed.LoadingUtils
 import unnamed.dismissLoading
 
 /**
@@ -9,3 +10,15 @@ val MineFragment.DismissLoadingAction: () -> Unit
   get() = {
     dismissLoading()
   }
+
+class DismissLoadingAction(private val activity: PublishNewsActivity) : Function0<Unit> {
+
+    /**
+     * Hides the indicator on the activity given here, so it should be the same activity the show
+     * call used.
+     */
+    override fun invoke() {
+        LoadingUtils.dismissLoading(activity)
+    }
+
+}

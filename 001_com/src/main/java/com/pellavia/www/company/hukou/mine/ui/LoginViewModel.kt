@@ -25,7 +25,7 @@ class LoginViewModel : BaseMineViewModel() {
     fun authLogin(data: AuthLoginEntity) {
         launchUI(
             block = {
-                val map = mutableMapOf<String, Any>()
+                val map = mutableMapOf<String, String>()
                 map["uid"] = data.uid!!
                 map["name"] = data.name!!
                 map["iconurl"] = data.iconurl!!
@@ -49,7 +49,7 @@ class LoginViewModel : BaseMineViewModel() {
         launchUI(
             block = {
                 val username = CipherHelper.instance.encrypt(phone)
-                val map = mutableMapOf<String, Any>()
+                val map = mutableMapOf<String, String>()
                 map["username"] = username
                 if (imgCode != null) {
                     // verCode is sent only when an image code is given; null leaves the key out.
@@ -86,7 +86,7 @@ class LoginViewModel : BaseMineViewModel() {
             }
             else -> {
                 launchUI({
-                    val map = mutableMapOf<String, Any>()
+                    val map = mutableMapOf<String, String>()
                     // The phone and code go into the map only in encrypted form.
                     map["username"] = CipherHelper.instance.encrypt(phone)
                     map["password"] = CipherHelper.instance.encrypt(code)

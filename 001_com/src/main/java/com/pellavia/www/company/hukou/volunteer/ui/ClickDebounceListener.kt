@@ -23,9 +23,9 @@ class ClickDebounceListener(
     override fun onClick(view: View) {
         val currentTimeMillis = System.currentTimeMillis()
         //当前系统时间-上次被点击时间>设置的间隔时间||view属于Checkable
-        if (currentTimeMillis - getLastClickTime(targetView) > intervalMillis || targetView is Checkable) {
+        if (currentTimeMillis - targetView.getLastClickTime() > intervalMillis || targetView is Checkable) {
             //记录最后点击时间
-            setLastClickTime(targetView, currentTimeMillis)
+            targetView.setLastClickTime(currentTimeMillis)
             activity.mModel.getVolunteerProjectDetails(activity.projectId)
         }
     }

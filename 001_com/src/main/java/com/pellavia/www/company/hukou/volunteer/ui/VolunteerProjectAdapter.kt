@@ -1,13 +1,13 @@
 package com.pellavia.www.company.hukou.volunteer.ui
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.www.company.hukou.volunteer.databinding.ItemVolunteerProjectBinding
 import com.pellavia.www.company.hukou.volunteer.entity.VolunteerProjectEntity
-import unnamed.LoadMoreSupport
 
 class VolunteerProjectAdapter : BaseBindingAdapter<VolunteerProjectEntity, ItemVolunteerProjectBinding>(),
-    LoadMoreSupport {
+    LoadMoreModule {
 
     override fun convert(holder: BindingViewHolder<ItemVolunteerProjectBinding>, item: VolunteerProjectEntity) {
         holder.getBinding {

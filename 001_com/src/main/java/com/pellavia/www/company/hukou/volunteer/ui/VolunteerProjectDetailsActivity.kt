@@ -37,7 +37,7 @@ class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsB
     @SuppressLint("SetTextI18n")
     override fun initData() {
         mModel.apply {
-            getGetVolunteerProjectDetailsLiveData().observeInActivity(this@VolunteerProjectDetailsActivity) {
+            getVolunteerProjectDetailsLiveData.observeInActivity(this@VolunteerProjectDetailsActivity) {
                 getBinding().apply {
                     l.text = it.project_name
                     m.text = it.p_addtime
@@ -56,7 +56,7 @@ class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsB
             }
             // The first callback switches to state 3; an error toasts the message and switches to
             // state 1, whose view allows a retry.
-            getGetVolunteerProjectDetailsLiveData().state.observeInActivity(this@VolunteerProjectDetailsActivity) { state ->
+            getVolunteerProjectDetailsLiveData.state.observeInActivity(this@VolunteerProjectDetailsActivity) { state ->
                 state.apiState({
                     showStateView(3)
                 }, onError = { msg, _ ->

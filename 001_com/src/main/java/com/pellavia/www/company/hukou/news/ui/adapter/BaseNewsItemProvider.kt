@@ -19,14 +19,14 @@ import unnamed.NonNavigableProvider
 
 abstract class BaseNewsItemProvider : BaseItemProvider<NewsEntity>() {
 
-    protected val groupAdapter: NewsListAdapter? by lazy { adapter as? NewsListAdapter }
+    protected val groupAdapter: NewsListAdapter? by lazy { getAdapter() as? NewsListAdapter }
     var listType = ListType.NORMAL
     @get:LayoutRes
     abstract val childId: Int
 
     var mOnCancelCollectListener: ((Int, NewsEntity) -> Unit)? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         // listType must be set before view holders are created, because it chooses the layout.
         return when (listType) {
             ListType.NORMAL -> childId

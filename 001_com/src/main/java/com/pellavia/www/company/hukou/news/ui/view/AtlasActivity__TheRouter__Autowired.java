@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class AtlasActivity__TheRouter__Autowired {
 
     public static void autowiredInject(AtlasActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Every parser is asked, and each non-null result overwrites the last, so the final parser
         // with a value wins.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
             if (null != item) {
                 // Unboxing cast: a non-Integer result throws ClassCastException.
                 target.contentId = (int) item;

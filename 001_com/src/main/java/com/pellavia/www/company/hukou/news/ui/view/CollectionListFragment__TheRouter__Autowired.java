@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -24,9 +24,9 @@ public class CollectionListFragment__TheRouter__Autowired {
      */
     public static void autowiredInject(CollectionListFragment target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "TYPE", 0, "", "com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment", "type", false, "No desc."));
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.hukou.news.ui.view.CollectionListFragment", "type", false, "No desc."));
             if (null != item) {
                 // The result must be an Integer; anything else fails this cast.
                 target.type = (int) item;

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class HeaderDetailsActivity__TheRouter__Autowired {
 
     public static void autowiredInject(HeaderDetailsActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // All parsers run; each non-null result replaces the previous one, so the last parser
         // producing a HeaderEntity decides info.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredFieldInfo("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
             if (null != item) {
                 // A non-null result of another type throws ClassCastException here; null leaves
                 // info unchanged.

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class HeaderNewsListFragment__TheRouter__Autowired {
 
     public static void autowiredInject(HeaderNewsListFragment target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
             // The type and field name are plain strings the compiler does not check; keep them
             // matching headerId if it is renamed or retyped.
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
             if (null != item) {
                 // Requires an Integer result.
                 target.headerId = (int) item;

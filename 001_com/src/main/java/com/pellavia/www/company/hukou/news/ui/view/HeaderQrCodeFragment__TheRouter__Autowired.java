@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class HeaderQrCodeFragment__TheRouter__Autowired {
 
     public static void autowiredInject(HeaderQrCodeFragment target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Parsers are tried in list order with no early exit; a later non-null result overwrites
         // an earlier one.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredFieldInfo("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
             // Null means no parser supplied a value, and info keeps its prior state.
             if (null != item) {
                 target.info = (com.pellavia.www.company.hukou.news.entity.HeaderEntity) item;

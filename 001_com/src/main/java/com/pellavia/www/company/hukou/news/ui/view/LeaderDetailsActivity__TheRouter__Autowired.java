@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -24,9 +24,9 @@ public class LeaderDetailsActivity__TheRouter__Autowired {
      */
     public static void autowiredInject(LeaderDetailsActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
             if (null != item) {
                 // Cast unboxes, so only an Integer result is accepted.
                 target.leaderId = (int) item;

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class LeaderInfoActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LeaderInfoActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // No break after a hit: every parser is consulted, and the last non-null value is the one
         // left in leaderId.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
             if (null != item) {
                 // Non-Integer results throw ClassCastException on unboxing.
                 target.leaderId = (int) item;

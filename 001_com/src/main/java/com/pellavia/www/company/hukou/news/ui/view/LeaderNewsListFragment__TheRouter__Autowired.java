@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class LeaderNewsListFragment__TheRouter__Autowired {
 
     public static void autowiredInject(LeaderNewsListFragment target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
             // Field type and name are repeated here as literals; renaming or retyping leaderId
             // needs these strings changed too.
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
             // A null result skips assignment rather than clearing the field.
             if (null != item) {
                 target.leaderId = (int) item;

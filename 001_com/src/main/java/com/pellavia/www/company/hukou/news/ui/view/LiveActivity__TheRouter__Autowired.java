@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,10 +20,10 @@ public class LiveActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LiveActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Each parser may supply url; a later non-null result replaces an earlier one.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredFieldInfo("java.lang.String", "URL", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LiveActivity", "url", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LiveActivity", "url", false, "No desc."));
             // Null leaves url untouched; a result that is not a String throws ClassCastException.
             if (null != item) {
                 target.url = (java.lang.String) item;

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class LocationActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LocationActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
             // The lookup string is lowercase "modelid" while the field is modelId; the two are
             // passed separately and need not match.
-            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredFieldInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LocationActivity", "modelId", false, "No desc."));
             // Only a non-null result assigns; the cast needs a String.
             if (null != item) {
                 target.modelId = (java.lang.String) item;

@@ -6,8 +6,8 @@ import com.therouter.TheRouter;
 
 import java.util.List;
 
-import unnamed.AutowiredFieldInfo;
-import unnamed.FieldValueParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * This is By TheRouter Apt Tools for Autowired
@@ -20,11 +20,11 @@ public class NewsDetailsActivity__TheRouter__Autowired {
 
     public static void autowiredInject(NewsDetailsActivity target) {
         Object item;
-        List<FieldValueParser> iInjectionHandlerList = TheRouter.getParserList();
+        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Each parser is asked for both fields in turn; across parsers, the last non-null value
         // for a field wins.
-        for (FieldValueParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("boolean", target, new AutowiredFieldInfo("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "isVideo", false, "No desc."));
+        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+            item = iInjectionHandler.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "isVideo", false, "No desc."));
             if (null != item) {
                 // Unboxing cast; a non-Boolean result throws.
                 target.isVideo = (boolean) item;
@@ -32,7 +32,7 @@ public class NewsDetailsActivity__TheRouter__Autowired {
 
             // Runs even when the isVideo lookup returned null; the two fields are resolved
             // independently.
-            item = iInjectionHandler.parse("int", target, new AutowiredFieldInfo("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "contentId", false, "No desc."));
+            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "contentId", false, "No desc."));
             if (null != item) {
                 target.contentId = (int) item;
             }

@@ -22,7 +22,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
     fun addHeader(id: Int) {
         launchUI(data = {
             val map = mutableMapOf<String, String>()
-            map["uid"] = AppPreferences.instance.uid.toString()
+            map["uid"] = AppPreferences.uid.toString()
             map["dingid"] = id.toString()
             mApi.addHeader(map)
         }, liveData = addHeaderLiveData)
@@ -31,7 +31,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
     fun disHeader(id: Int) {
         launchUI(data = {
             val map = mutableMapOf<String, String>()
-            map["uid"] = AppPreferences.instance.uid.toString()
+            map["uid"] = AppPreferences.uid.toString()
             map["dingid"] = id.toString()
             mApi.disHeader(map)
         }, liveData = disHeaderLiveData)
@@ -44,7 +44,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
     fun getHeaderList() {
         launchUI(data = {
             val map = mutableMapOf<String, String>()
-            map["uid"] = AppPreferences.instance.uid.toString()
+            map["uid"] = AppPreferences.uid.toString()
             mApi.getHeaderChannel(map).data!!
         }, liveData = getHeaderListLiveData)
     }
@@ -66,7 +66,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
     fun getMyHeaderList(page:Int) {
         launchUIPage(page = page, data = {
             val map = mutableMapOf<String, String>()
-            map["uid"] = AppPreferences.instance.uid.toString()
+            map["uid"] = AppPreferences.uid.toString()
             map["page"] = page.toString()
             map["pageSize"] = "10"
             mApi.getMyHeader(map).data!!
@@ -76,7 +76,7 @@ class PartyNumberViewModel : BaseNewsViewModel() {
     fun getSearchHeaderList(page: Int, search: String) {
         launchUIPage(page, data = {
             val map = mutableMapOf<String, String>()
-            map["uid"] = AppPreferences.instance.uid.toString()
+            map["uid"] = AppPreferences.uid.toString()
             map["page"] = page.toString()
             map["pageSize"] = "10"
             if (!TextUtils.isEmpty(search)) {

@@ -1,0 +1,80 @@
+package com.pellavia.comm.base
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.pellavia.comm.R
+import com.pellavia.comm.skin.SkinHelper
+import unnamed.RouterInitKt
+
+/**
+ * 页面基类: binding 由 VB 泛型创建; 标题栏是 layout_toolbar (iv_back, tv_title, iv_icon, iv_menu, toolbar_divider)
+ */
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    private lateinit var mBinding: VB
+
+    @get:JvmName("binding")
+    val binding: VB
+        get() = mBinding
+
+    fun getBinding(): VB = mBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        RouterInitKt.autowiredInject(this)
+        mBinding = inflateBindingWithGeneric(layoutInflater, null)
+        setContentView(mBinding.root)
+        findViewById<View>(R.id.iv_back)?.setOnClickListener { onBackPressed() }
+        LiveEventBus.get(SkinHelper.SKIN_CHANGE, Boolean::class.java).observe(this) { onThemeSkinSwitch() }
+        initView()
+        initData()
+    }
+
+    abstract fun initView()
+
+    abstract fun initData()
+
+    /** 换肤后调用 */
+    open fun onThemeSkinSwitch() = Unit
+
+    fun setToolBartTitle(title: String) {
+        findViewById<TextView>(R.id.tv_title)?.text = title
+    }
+
+    fun setToolBartTitle(@StringRes title: Int) = setToolBartTitle(getString(title))
+
+    /** 标题栏右侧按钮 */
+    fun setToolBartMenuImage(
+        visible: Boolean = true,
+        @DrawableRes image: Int = R.drawable.ic_share,
+        onClick: () -> Unit
+    ) {
+        findViewById<ImageView>(R.id.iv_menu)?.apply {
+            visibility = if (visible) View.VISIBLE else View.GONE
+            setImageResource(image)
+            setOnClickListener { onClick() }
+        }
+    }
+
+    /** 标题栏图标, name 是 drawable 的名字 */
+    fun setToolBarIcon(name: String) {
+        findViewById<ImageView>(R.id.iv_icon)?.apply {
+            val id = resources.getIdentifier(name, "drawable", packageName)
+            if (id != 0) {
+                setImageDrawable(SkinHelper.getDrawable(id))
+                visibility = View.VISIBLE
+            }
+        }
+    }
+
+    fun hideToolbarDivider() {
+        findViewById<View>(R.id.toolbar_divider)?.visibility = View.GONE
+    }
+}

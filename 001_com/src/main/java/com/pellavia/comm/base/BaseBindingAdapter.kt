@@ -1,0 +1,20 @@
+package com.pellavia.comm.base
+
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import unnamed.newBindingViewHolderWithGeneric
+
+/**
+ * item 布局由 VB 泛型创建; 子类重写 convert 或 bindItem
+ */
+abstract class BaseBindingAdapter<T, VB : ViewBinding>(data: MutableList<T>? = null) :
+    BaseQuickAdapter<T, BindingViewHolder<VB>>(0, data) {
+
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<VB> =
+        newBindingViewHolderWithGeneric(parent)
+
+    override fun convert(holder: BindingViewHolder<VB>, item: T) = bindItem(holder, item)
+
+    open fun bindItem(holder: BindingViewHolder<VB>, item: T) = Unit
+}

@@ -1,0 +1,11 @@
+package com.pellavia.comm.entity
+
+/** 第三方登录的用户信息 */
+data class AuthLoginEntity(
+    val uid: String? = null,
+    val name: String? = null,
+    val iconurl: String? = null,
+    val sex: String? = null,
+    val source: String? = null,
+    val openId: String? = null
+)

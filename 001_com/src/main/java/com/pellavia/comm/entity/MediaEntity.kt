@@ -1,0 +1,12 @@
+package com.pellavia.comm.entity
+
+import java.io.Serializable
+
+data class MediaEntity(
+    val channelId: Int? = null,
+    val name: String? = null,
+    val icon: String? = null,
+    val type: Int? = null,
+    val url: String? = null,
+    val modelId: String? = null
+) : Serializable

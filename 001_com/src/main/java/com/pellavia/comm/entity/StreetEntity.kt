@@ -1,0 +1,3 @@
+package com.pellavia.comm.entity
+
+class StreetEntity

@@ -1,0 +1,26 @@
+package com.pellavia.comm.ui;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
+
+@Keep
+@SuppressWarnings({"unchecked", "rawtypes", "SetTextI18n"})
+public class PlayerActivity__TheRouter__Autowired {
+  public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
+
+  public static final String THEROUTER_APT_VERSION = "1.1.1";
+
+  public static void autowiredInject(final PlayerActivity target) {
+    for (AutowiredParser parser : TheRouter.getParserList()) {
+      {
+        final String object = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.comm.ui.PlayerActivity", "url", false, "No desc."));
+        if (object != null) {
+          target.url = object;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package com.pellavia.www.company.hukou.mine.entity
+
+class CommentMsgEntity

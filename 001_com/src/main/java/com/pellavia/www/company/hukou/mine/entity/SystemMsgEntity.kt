@@ -1,0 +1,6 @@
+package com.pellavia.www.company.hukou.mine.entity
+
+class SystemMsgEntity(
+    val title: String? = null,
+    val addTime: Long? = null
+)

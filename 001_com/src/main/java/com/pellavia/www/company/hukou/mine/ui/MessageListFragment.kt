@@ -1,0 +1,64 @@
+package com.pellavia.www.company.hukou.mine.ui
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pellavia.comm.base.BaseBindingAdapter
+import com.pellavia.comm.base.BaseFragment
+import com.pellavia.comm.base.StateLiveData
+import com.pellavia.www.company.hukou.mine.databinding.FragMineMessageListBinding
+import unnamed.apiState
+
+/**
+ * Push, reply or system messages by type, ten a page, the next page loaded at the list's end.
+ */
+class MessageListFragment : BaseFragment<FragMineMessageListBinding>() {
+
+    companion object {
+        const val TYPE_PUSH = 1
+        const val TYPE_REPLY = 2
+        const val TYPE_SYSTEM = 3
+    }
+
+    @JvmField
+    var type: Int = TYPE_PUSH
+
+    private var page = 1
+
+    private val mModel by lazy { ViewModelProvider(this).get(MineViewModel::class.java) }
+
+    override fun initView() {
+        binding.rvMsgList.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+    override fun initData() {
+        when (type) {
+            TYPE_REPLY -> bindList(ReplyMsgAdapter(), mModel.replyMsgLiveData)
+            TYPE_SYSTEM -> bindList(SystemMsgAdapter(), mModel.systemMsgLiveData)
+            else -> bindList(PushMsgAdapter(), mModel.pushMsgLiveData)
+        }
+    }
+
+    override fun lazyData() {
+        mModel.getMessageList(type, page)
+    }
+
+    private fun <T> bindList(adapter: BaseBindingAdapter<T, *>, liveData: StateLiveData<List<T>>) {
+        binding.rvMsgList.adapter = adapter
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            mModel.getMessageList(type, ++page)
+        }
+        liveData.observeInFragment(this) { list ->
+            if (page == 1) adapter.setList(list) else adapter.addData(list)
+            if (list.size < 10) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
+        }
+        liveData.state.observeInFragment(this) { state ->
+            apiState(state, error = { msg, code ->
+                ToastMessage(msg, code)
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.pellavia.www.company.hukou.mine.ui
+
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import com.pellavia.comm.base.BaseActivity
+import com.pellavia.www.company.hukou.mine.R
+import com.pellavia.www.company.hukou.mine.databinding.ActMinePublishNewsBinding
+import unnamed.apiState
+import unnamed.toast
+
+/**
+ * News tip: the text and the picked images or videos go to the backend in one request.
+ */
+class PublishNewsActivity : BaseActivity<ActMinePublishNewsBinding>() {
+
+    private val mModel by lazy { ViewModelProvider(this).get(MineViewModel::class.java) }
+
+    internal val mAdapter by lazy(ImageOrVideoAdapterProvider)
+
+    private val mPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { mAdapter.addData(it.toString()) }
+    }
+
+    override fun initView() {
+        setToolBartTitle(R.string.mine_publish)
+        binding.rvMedia.layoutManager = GridLayoutManager(this, 3)
+        binding.rvMedia.adapter = mAdapter
+        binding.tvAddMedia.setOnClickListener { mPicker.launch("*/*") }
+        binding.tvPublish.setOnClickListener {
+            mModel.publishNews(binding.etContent.text.toString(), mAdapter.data, DismissLoadingAction(this))
+        }
+    }
+
+    override fun initData() {
+        mModel.publishLiveData.state.observeInActivity(this) {
+            apiState(it, loading = ShowLoadingAction(this), success = {
+                toast(R.string.mine_publish_success)
+                finish()
+            }, error = ToastMessage3)
+        }
+    }
+}

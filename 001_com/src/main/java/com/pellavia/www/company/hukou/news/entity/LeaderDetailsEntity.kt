@@ -1,0 +1,17 @@
+package com.pellavia.www.company.hukou.news.entity
+
+/**
+ * A leader with the rows of the resume that LeaderResumeListFragment lists.
+ */
+data class LeaderDetailsEntity(
+    var id: Int? = null,
+    var name: String? = null,
+    var job: String? = null,
+    var icon: String? = null,
+    var resumesList: List<LeaderResumeEntity>? = null
+)
+
+data class LeaderResumeEntity(
+    var time: String? = null,
+    var content: String? = null
+)

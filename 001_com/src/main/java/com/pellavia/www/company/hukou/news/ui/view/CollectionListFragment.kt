@@ -1,0 +1,17 @@
+package com.pellavia.www.company.hukou.news.ui.view
+
+import com.pellavia.comm.base.BaseFragment
+import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
+
+/**
+ * The collected news of a type (TYPE). Route target in its plainest form: the fields its injector sets.
+ */
+class CollectionListFragment : BaseFragment<ViewPartyEmptyBinding>() {
+
+    @JvmField
+    var type: Int = 0
+
+    override fun initView() = Unit
+
+    override fun initData() = Unit
+}

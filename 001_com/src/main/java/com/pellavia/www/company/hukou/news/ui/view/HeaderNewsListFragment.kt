@@ -1,0 +1,56 @@
+package com.pellavia.www.company.hukou.news.ui.view
+
+import androidx.lifecycle.ViewModelProvider
+import com.pellavia.comm.base.ApiState
+import com.pellavia.comm.base.BaseFragment
+import com.pellavia.www.company.hukou.news.databinding.FragNewsListBinding
+import com.pellavia.www.company.hukou.news.ui.adapter.NewsListAdapter
+import com.pellavia.www.company.hukou.news.ui.vm.PartyNumberViewModel
+import com.pellavia.www.company.hukou.news.widget.FastScrollLinearLayoutManager
+import unnamed.ToastUtils
+
+/**
+ * A header's news (ID), paged by ten.
+ */
+class HeaderNewsListFragment : BaseFragment<FragNewsListBinding>() {
+
+    @JvmField
+    var headerId: Int = 0
+
+    private var page = 1
+
+    private val mModel: PartyNumberViewModel by lazy {
+        ViewModelProvider(this).get(PartyNumberViewModel::class.java)
+    }
+
+    private val mAdapter: NewsListAdapter by lazy { NewsListAdapter(lifecycle) }
+
+    override fun initView() {
+        binding.recyclerView.layoutManager = FastScrollLinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = mAdapter
+        mAdapter.loadMoreModule.setOnLoadMoreListener { load(page + 1) }
+    }
+
+    override fun initData() {
+        mModel.getHeaderNewsLiveData.observeInFragment(this) {
+            if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
+        }
+        mModel.getHeaderNewsLiveData.state.observeInFragment(this) { state ->
+            when (state) {
+                is ApiState.Success -> if (state.isEmpty) mAdapter.loadMoreModule.loadMoreEnd()
+                else mAdapter.loadMoreModule.loadMoreComplete()
+                is ApiState.Error -> {
+                    ToastUtils.toast(state.msg)
+                    if (state.page > 1) mAdapter.loadMoreModule.loadMoreFail()
+                }
+                else -> Unit
+            }
+        }
+        load(1)
+    }
+
+    private fun load(page: Int) {
+        this.page = page
+        mModel.getHeaderNews(page, headerId)
+    }
+}

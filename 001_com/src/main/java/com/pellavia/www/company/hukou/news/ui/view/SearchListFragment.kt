@@ -1,0 +1,20 @@
+package com.pellavia.www.company.hukou.news.ui.view
+
+import com.pellavia.comm.base.BaseFragment
+import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
+
+/**
+ * The search results of a type (TYPE) for DATA. Route target in its plainest form: the fields its injector sets.
+ */
+class SearchListFragment : BaseFragment<ViewPartyEmptyBinding>() {
+
+    @JvmField
+    var type: Int = 0
+
+    @JvmField
+    var searchText: String? = null
+
+    override fun initView() = Unit
+
+    override fun initData() = Unit
+}

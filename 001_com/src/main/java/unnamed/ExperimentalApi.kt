@@ -1,0 +1,4 @@
+package unnamed
+
+/** 实验性 API 的标记 */
+annotation class ExperimentalApi

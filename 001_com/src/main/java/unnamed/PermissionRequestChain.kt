@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * 运行时权限的入口: init(页面).permissions(列表).request { 全部授予, 已授予, 被拒绝 }
+ */
+object av1 {
+    fun init(activity: FragmentActivity) = PermissionMediator(activity)
+
+    fun init(fragment: Fragment) = PermissionMediator(fragment.requireActivity())
+
+    fun isGranted(context: Context, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    class PermissionMediator(private val activity: FragmentActivity) {
+        fun permissions(permissions: List<String>) = yv1(activity, LinkedHashSet(permissions))
+    }
+}
+
+fun interface ExplainReasonCallback {
+    fun onExplainReason(scope: ExplainScope, deniedList: List<String>)
+}
+
+fun interface ExplainReasonCallbackWithBeforeParam {
+    fun onExplainReason(scope: ExplainScope, deniedList: List<String>, beforeRequest: Boolean)
+}
+
+/** 说明权限用途时, 由它再次申请 */
+class ExplainScope(val chain: PermissionRequestChain)
+
+/**
+ * 一次权限申请: i 要申请的, n 已授予的, o 需说明后再申请的, k 先说明再申请, t/u 说明的回调
+ */
+class yv1(private val activity: FragmentActivity, @JvmField val i: Set<String>) {
+    @JvmField
+    val n: MutableSet<String> = LinkedHashSet()
+
+    @JvmField
+    val o: MutableSet<String> = LinkedHashSet()
+
+    @JvmField
+    var k = false
+
+    @JvmField
+    var t: ExplainReasonCallback? = null
+
+    @JvmField
+    var u: ExplainReasonCallbackWithBeforeParam? = null
+
+    internal var callback: ((Boolean, List<String>, List<String>) -> Unit)? = null
+
+    fun getActivity(): FragmentActivity = activity
+
+    fun request(callback: (allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) -> Unit) {
+        this.callback = callback
+        DirectRequestChain(this).request()
+    }
+
+    /** 向系统申请 permissions, 结果交回 chain */
+    fun requestNow(permissions: Collection<String>, chain: PermissionRequestChain) {
+        val fm = activity.supportFragmentManager
+        val fragment = fm.findFragmentByTag(PermissionFragment.TAG) as? PermissionFragment
+            ?: PermissionFragment().also { fm.beginTransaction().add(it, PermissionFragment.TAG).commitNowAllowingStateLoss() }
+        fragment.request(permissions.toTypedArray(), chain)
+    }
+}
+
+/**
+ * 权限申请链的一步
+ */
+abstract class PermissionRequestChain(@JvmField val permissionBuilder: yv1) {
+
+    @JvmField
+    val explainScope = ExplainScope(this)
+
+    abstract fun request()
+
+    abstract fun requestAgain(permissions: List<String>)
+
+    /** 结束申请, 回调结果 */
+    fun finish() {
+        val granted = permissionBuilder.i.filter { it in permissionBuilder.n }
+        val denied = permissionBuilder.i.filter { it !in permissionBuilder.n }
+        permissionBuilder.callback?.invoke(denied.isEmpty(), granted, denied)
+    }
+}
+
+/** 代为申请权限的无界面 Fragment */
+class PermissionFragment : Fragment() {
+    private var chain: PermissionRequestChain? = null
+
+    @Suppress("DEPRECATION")
+    fun request(permissions: Array<String>, chain: PermissionRequestChain) {
+        this.chain = chain
+        requestPermissions(permissions, REQUEST_CODE)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        val chain = chain ?: return
+        permissions.forEachIndexed { index, p ->
+            if (grantResults.getOrNull(index) == PackageManager.PERMISSION_GRANTED) chain.permissionBuilder.n.add(p)
+        }
+        this.chain = null
+        chain.finish()
+    }
+
+    companion object {
+        const val TAG = "PermissionFragment"
+        private const val REQUEST_CODE = 1
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** GenericMarker 所配的值处理器 */
+interface ValueHandler<T>

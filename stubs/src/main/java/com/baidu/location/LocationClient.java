@@ -1,0 +1,59 @@
+// Stand-in for the Baidu location SDK (not served): start() hands the device's last known position (Android LocationManager) to the listeners, or null when it has none or may not be read.
+package com.baidu.location;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LocationClient {
+    private final Context context;
+    private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean started;
+
+    public LocationClient(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void registerLocationListener(BDAbstractLocationListener listener) {
+        listeners.add(listener);
+    }
+
+    public void start() {
+        started = true;
+        handler.post(() -> {
+            if (!started) return;
+            BDLocation location = lastKnown();
+            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                listener.onReceiveLocation(location);
+            }
+        });
+    }
+
+    public void stop() {
+        started = false;
+    }
+
+    private BDLocation lastKnown() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) return null;
+        try {
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                Location found = manager.getLastKnownLocation(provider);
+                if (found != null) {
+                    BDLocation location = new BDLocation();
+                    location.setLatitude(found.getLatitude());
+                    location.setLongitude(found.getLongitude());
+                    return location;
+                }
+            }
+        } catch (SecurityException | IllegalArgumentException e) {
+            return null;
+        }
+        return null;
+    }
+}
