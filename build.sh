@@ -14,6 +14,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 PACKAGE=com.pellavia.www.company.hukou.night
 APP_PACKAGES="com.pellavia.comm com.pellavia.www.company.hukou.media com.pellavia.www.company.hukou.mine com.pellavia.www.company.hukou.news com.pellavia.www.company.hukou.volunteer"
 MVN="mvn -B -q -DoutDir=$OUT"
+MVN_TEST="mvn -B --no-transfer-progress -DoutDir=$OUT"
 
 if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
     apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
@@ -81,10 +82,12 @@ android_merged_assets=$ROOT/$APP/assets
 android_custom_package=$PACKAGE
 EOF
 
-# 3. Maven.
+# 3. Maven, on fresh class folders: a class file of RouterInitKt (Kotlin file-facade metadata) would
+# hide the Java source from kotlinc.
+rm -rf "$OUT/classes" "$OUT/test-classes"
 case "${1:-test}" in
     compile) $MVN compile ;;
-    test) $MVN test ;;
+    test) $MVN_TEST test ;;
     start) $MVN test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false ;;
     *) echo "usage: build.sh [compile|test|start]" >&2; exit 2 ;;
 esac

@@ -2,9 +2,6 @@ package unnamed
 
 import com.pellavia.comm.base.ApiState
 
-/**
- * 按请求状态分发回调
- */
 fun apiState(
     state: ApiState,
     loading: (() -> Unit)? = null,
@@ -16,6 +13,7 @@ fun apiState(
     is ApiState.Error -> error?.invoke(state.msg, state.code)
 }
 
+@JvmName("apiStateOf")
 fun ApiState.apiState(
     onLoading: (() -> Unit)? = null,
     onSuccess: (() -> Unit)? = null,

@@ -6,9 +6,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.pellavia.comm.R
 
-/**
- * 逐帧动画: 每 FRAME_DURATION 毫秒把下一帧图片设给 imageView
- */
 class BitmapAnimator(private val imageView: ImageView) {
 
     val bitmaps: List<Bitmap> = FRAMES.map { ContextCompat.getDrawable(imageView.context, it)!!.toBitmap() }

@@ -1,4 +1,3 @@
 package unnamed
 
-/** news 列表 item provider 的标记 */
 interface ChildIdProvider

@@ -1,4 +1,3 @@
 package unnamed
 
-/** 实验性 API 的标记 */
 annotation class ExperimentalApi

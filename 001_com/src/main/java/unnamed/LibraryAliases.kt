@@ -16,6 +16,5 @@ fun CharSequence?.isNullorEmpty(): Boolean = isNullOrEmpty()
 fun isNullorEmpty(str: String?): Boolean = str.isNullOrEmpty()
 
 object Checks {
-    /** 路由前检查对象 */
     fun verify(obj: Any?) = requireNotNull(obj)
 }

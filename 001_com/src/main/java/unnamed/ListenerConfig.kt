@@ -1,10 +1,7 @@
 package unnamed
 
-/**
- * What [ApiEventListener] records: [options] is a mask of its phase flags, [callback] takes the records.
- */
+// options: the shortest call (ms) that ApiEventListener records.
 class ListenerConfig {
-    var options: Int = ApiEventListener.DNS or ApiEventListener.CONNECT or
-            ApiEventListener.REQUEST or ApiEventListener.RESPONSE
+    var options = 0L
     var callback: DataConsumer? = null
 }

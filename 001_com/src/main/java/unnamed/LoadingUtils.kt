@@ -8,9 +8,6 @@ import androidx.fragment.app.Fragment
 import com.pellavia.comm.R
 import java.util.WeakHashMap
 
-/**
- * 页面上的加载框, 每个 Activity 至多一个
- */
 object LoadingUtils {
     private val dialogs = WeakHashMap<Activity, Dialog>()
 

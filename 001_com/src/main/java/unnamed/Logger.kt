@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 
-/** 调试日志: 各参数以空格连接 */
 object Logger {
     private const val TAG = "hukou"
 

@@ -1,4 +1,3 @@
 package unnamed
 
-/** 需要登录状态的页面 */
 interface LoginAware

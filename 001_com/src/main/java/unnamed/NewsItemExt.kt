@@ -8,10 +8,8 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.pellavia.comm.R
 
-/** 第 index 张图, 没有时为空串 */
 fun List<String>?.getIcon(index: Int): String = this?.getOrNull(index) ?: ""
 
-/** 以 tips 重建标签行; 没有标签时隐藏 */
 fun LinearLayout.addTags(tips: List<String>?) {
     removeAllViews()
     tips?.forEach { tip ->
@@ -23,7 +21,6 @@ fun LinearLayout.addTags(tips: List<String>?) {
 }
 
 object ItemViewFactory {
-    /** 以 parent 的布局参数创建 layoutId 的 View (不加入 parent) */
     fun getItemView(parent: ViewGroup, @LayoutRes layoutId: Int): View =
         LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
 }

@@ -1,4 +1,3 @@
 package unnamed
 
-/** 不跳转详情的 item provider 的标记 */
 interface NonNavigableProvider

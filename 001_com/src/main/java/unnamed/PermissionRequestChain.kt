@@ -6,9 +6,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-/**
- * 运行时权限的入口: init(页面).permissions(列表).request { 全部授予, 已授予, 被拒绝 }
- */
 object av1 {
     fun init(activity: FragmentActivity) = PermissionMediator(activity)
 
@@ -30,12 +27,8 @@ fun interface ExplainReasonCallbackWithBeforeParam {
     fun onExplainReason(scope: ExplainScope, deniedList: List<String>, beforeRequest: Boolean)
 }
 
-/** 说明权限用途时, 由它再次申请 */
 class ExplainScope(val chain: PermissionRequestChain)
 
-/**
- * 一次权限申请: i 要申请的, n 已授予的, o 需说明后再申请的, k 先说明再申请, t/u 说明的回调
- */
 class yv1(private val activity: FragmentActivity, @JvmField val i: Set<String>) {
     @JvmField
     val n: MutableSet<String> = LinkedHashSet()
@@ -61,7 +54,6 @@ class yv1(private val activity: FragmentActivity, @JvmField val i: Set<String>) 
         DirectRequestChain(this).request()
     }
 
-    /** 向系统申请 permissions, 结果交回 chain */
     fun requestNow(permissions: Collection<String>, chain: PermissionRequestChain) {
         val fm = activity.supportFragmentManager
         val fragment = fm.findFragmentByTag(PermissionFragment.TAG) as? PermissionFragment
@@ -70,9 +62,6 @@ class yv1(private val activity: FragmentActivity, @JvmField val i: Set<String>) 
     }
 }
 
-/**
- * 权限申请链的一步
- */
 abstract class PermissionRequestChain(@JvmField val permissionBuilder: yv1) {
 
     @JvmField
@@ -82,7 +71,6 @@ abstract class PermissionRequestChain(@JvmField val permissionBuilder: yv1) {
 
     abstract fun requestAgain(permissions: List<String>)
 
-    /** 结束申请, 回调结果 */
     fun finish() {
         val granted = permissionBuilder.i.filter { it in permissionBuilder.n }
         val denied = permissionBuilder.i.filter { it !in permissionBuilder.n }
@@ -90,7 +78,6 @@ abstract class PermissionRequestChain(@JvmField val permissionBuilder: yv1) {
     }
 }
 
-/** 代为申请权限的无界面 Fragment */
 class PermissionFragment : Fragment() {
     private var chain: PermissionRequestChain? = null
 

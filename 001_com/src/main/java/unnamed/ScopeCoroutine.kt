@@ -5,14 +5,10 @@ import kotlin.coroutines.CoroutineContext
 
 typealias md2<T> = Continuation<T>
 
-/**
- * 作用域协程: d 是它的 continuation, l 在恢复之后调用
- */
 internal abstract class sy2<in T>(val context: CoroutineContext, @JvmField val d: md2<T>) {
     abstract fun l(state: Any?)
 }
 
-/** state 是 Throwable 时为失败的结果 */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> recoverResult(state: Any?, uCont: md2<T>): Result<T> =
     if (state is Throwable) Result.failure(state) else Result.success(state as T)

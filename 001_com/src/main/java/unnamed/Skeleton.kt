@@ -12,9 +12,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * 骨架屏: 在 View 的位置(或列表里)显示 layoutId 的占位布局, 以 duration 的周期明暗闪烁
- */
 object Skeleton {
     fun bind(recyclerView: RecyclerView) = Builder(recyclerView)
 
@@ -34,7 +31,6 @@ object Skeleton {
         fun duration(duration: Int) = apply { this.duration = duration }
         fun color(@ColorRes color: Int) = apply { this.color = color }
 
-        /** 闪光的倾斜角, 明暗闪烁时不用 */
         fun angle(angle: Int) = apply { this.angle = angle }
 
         fun show(): SkeletonScreen =

@@ -3,7 +3,6 @@ package unnamed
 import com.just.agentweb.AgentWeb
 
 object WebUtils {
-    /** 在网页中显示 html */
     fun loadHtml(agentWeb: AgentWeb, html: String) =
         agentWeb.webCreator.webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
 }

@@ -1,19 +1,13 @@
-// Stand-in for the Baidu location SDK (not served): a position (latitude, longitude), Parcelable like the real one.
+// Stand-in for the Baidu location SDK (not served): a position, Parcelable like the real one.
 package com.baidu.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class BDLocation implements Parcelable {
-    private double latitude;
-    private double longitude;
+    private double latitude, longitude;
 
     public BDLocation() {
-    }
-
-    protected BDLocation(Parcel in) {
-        latitude = in.readDouble();
-        longitude = in.readDouble();
     }
 
     public double getLatitude() {
@@ -46,7 +40,10 @@ public class BDLocation implements Parcelable {
     public static final Creator<BDLocation> CREATOR = new Creator<BDLocation>() {
         @Override
         public BDLocation createFromParcel(Parcel in) {
-            return new BDLocation(in);
+            BDLocation location = new BDLocation();
+            location.latitude = in.readDouble();
+            location.longitude = in.readDouble();
+            return location;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu location SDK (not served): start() hands the device's last known position (Android LocationManager) to the listeners, or null when it has none or may not be read.
+// Stand-in for the Baidu location SDK (not served): start() posts the device's last known location (LocationManager) to the listeners, or null when there is none or no permission.
 package com.baidu.location;
 
 import android.content.Context;
@@ -12,11 +12,10 @@ import java.util.List;
 public class LocationClient {
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean started;
 
     public LocationClient(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -25,12 +24,10 @@ public class LocationClient {
 
     public void start() {
         started = true;
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (!started) return;
             BDLocation location = lastKnown();
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-                listener.onReceiveLocation(location);
-            }
+            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) listener.onReceiveLocation(location);
         });
     }
 
@@ -40,18 +37,16 @@ public class LocationClient {
 
     private BDLocation lastKnown() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) return null;
         try {
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 Location found = manager.getLastKnownLocation(provider);
-                if (found != null) {
-                    BDLocation location = new BDLocation();
-                    location.setLatitude(found.getLatitude());
-                    location.setLongitude(found.getLongitude());
-                    return location;
-                }
+                if (found == null) continue;
+                BDLocation location = new BDLocation();
+                location.setLatitude(found.getLatitude());
+                location.setLongitude(found.getLongitude());
+                return location;
             }
-        } catch (SecurityException | IllegalArgumentException e) {
+        } catch (SecurityException e) {
             return null;
         }
         return null;

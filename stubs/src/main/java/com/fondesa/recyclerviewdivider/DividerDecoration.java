@@ -3,7 +3,6 @@ package com.fondesa.recyclerviewdivider;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.TypedValue;
@@ -12,17 +11,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class DividerDecoration extends RecyclerView.ItemDecoration {
-    private final int size;
-    private final boolean lastDivider;
-    private final boolean sideDividers;
+    private final Builder b;
     private final Paint paint = new Paint();
     private final Rect bounds = new Rect();
 
-    private DividerDecoration(int size, int color, boolean lastDivider, boolean sideDividers) {
-        this.size = size;
-        this.lastDivider = lastDivider;
-        this.sideDividers = sideDividers;
-        paint.setColor(color);
+    private DividerDecoration(Builder b) {
+        this.b = b;
+        paint.setColor(b.color);
     }
 
     public static Builder builder(Context context) {
@@ -34,34 +29,24 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.getChildAdapterPosition(view);
-        if (position == RecyclerView.NO_POSITION) return;
-        int count = state.getItemCount();
-        int spans = 1;
-        int column = 0;
-        boolean lastRow = position == count - 1;
-        RecyclerView.LayoutManager manager = parent.getLayoutManager();
-        if (manager instanceof GridLayoutManager) {
-            GridLayoutManager grid = (GridLayoutManager) manager;
-            GridLayoutManager.SpanSizeLookup lookup = grid.getSpanSizeLookup();
+    public void getItemOffsets(Rect out, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view), last = state.getItemCount() - 1, spans = 1, column = 0;
+        if (position < 0) return;
+        boolean lastRow = position == last;
+        if (parent.getLayoutManager() instanceof GridLayoutManager) {
+            GridLayoutManager grid = (GridLayoutManager) parent.getLayoutManager();
             spans = grid.getSpanCount();
-            column = lookup.getSpanIndex(position, spans);
-            lastRow = lookup.getSpanGroupIndex(position, spans) == lookup.getSpanGroupIndex(count - 1, spans);
+            column = grid.getSpanSizeLookup().getSpanIndex(position, spans);
+            lastRow = grid.getSpanSizeLookup().getSpanGroupIndex(position, spans) == grid.getSpanSizeLookup().getSpanGroupIndex(last, spans);
         }
-        if (sideDividers) {
-            outRect.left = size - column * size / spans;
-            outRect.right = (column + 1) * size / spans;
-        } else {
-            outRect.left = column * size / spans;
-            outRect.right = size - (column + 1) * size / spans;
-        }
-        outRect.bottom = lastRow && !lastDivider ? 0 : size;
+        int size = b.size;
+        out.left = b.sides ? size - column * size / spans : column * size / spans;
+        out.right = b.sides ? (column + 1) * size / spans : size - (column + 1) * size / spans;
+        out.bottom = lastRow && !b.last ? 0 : size;
     }
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        if (Color.alpha(paint.getColor()) == 0 || parent.getLayoutManager() == null) return;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
@@ -73,10 +58,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public static class Builder {
         private final Context context;
-        private int color = Color.LTGRAY;
-        private int size = 1;
-        private boolean lastDivider;
-        private boolean sideDividers;
+        private int color, size;
+        private boolean last, sides;
 
         Builder(Context context) {
             this.context = context;
@@ -87,24 +70,23 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             return this;
         }
 
-        /** size in the unit of TypedValue (e.g. COMPLEX_UNIT_DIP). */
-        public Builder size(int size, int sizeUnit) {
-            this.size = Math.round(TypedValue.applyDimension(sizeUnit, size, context.getResources().getDisplayMetrics()));
+        public Builder size(int size, int unit) {
+            this.size = Math.round(TypedValue.applyDimension(unit, size, context.getResources().getDisplayMetrics()));
             return this;
         }
 
         public Builder showLastDivider() {
-            lastDivider = true;
+            last = true;
             return this;
         }
 
         public Builder showSideDividers() {
-            sideDividers = true;
+            sides = true;
             return this;
         }
 
         public DividerDecoration build() {
-            return new DividerDecoration(size, color, lastDivider, sideDividers);
+            return new DividerDecoration(this);
         }
     }
 }

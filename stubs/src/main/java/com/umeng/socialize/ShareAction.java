@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share SDK (not served): share() reports start, then a share without a platform as an error and any other as done.
+// Stand-in for the Umeng share SDK (not served): share() reports start, then done, or an error without platform or media.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -8,13 +8,11 @@ import com.umeng.socialize.media.UMVideo;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
-    private final Activity activity;
     private BaseMediaObject media;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction withMedia(UMWeb web) {
@@ -38,12 +36,8 @@ public class ShareAction {
     }
 
     public void share() {
-        if (callback == null) return;
         callback.onStart(platform);
-        if (platform == null || media == null || activity.isFinishing()) {
-            callback.onError(platform, new IllegalStateException("nothing to share or no platform"));
-        } else {
-            callback.onResult(platform);
-        }
+        if (platform == null || media == null) callback.onError(platform, new IllegalStateException("nothing to share"));
+        else callback.onResult(platform);
     }
 }

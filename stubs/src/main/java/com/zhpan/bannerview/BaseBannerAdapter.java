@@ -1,10 +1,8 @@
-// Stand-in for zhpan's BannerViewPager (not served): the pages' adapter; subclasses give the layout and bind one item.
+// Stand-in for zhpan's BannerViewPager (not served): the pages' adapter.
 package com.zhpan.bannerview;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +20,13 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
         notifyDataSetChanged();
     }
 
-    @NonNull
     @Override
-    public BaseViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
-        return new BaseViewHolder<>(view);
+    public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BaseViewHolder<>(LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
+    public void onBindViewHolder(BaseViewHolder<T> holder, int position) {
         bindData(holder, data.get(position), position, data.size());
     }
 

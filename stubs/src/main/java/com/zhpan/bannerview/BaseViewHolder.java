@@ -1,17 +1,15 @@
-// Stand-in for zhpan's BannerViewPager (not served): the holder of one banner page.
+// Stand-in for zhpan's BannerViewPager (not served): one page's holder.
 package com.zhpan.bannerview;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
-    public BaseViewHolder(@NonNull View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V findViewById(int id) {
-        return (V) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 }

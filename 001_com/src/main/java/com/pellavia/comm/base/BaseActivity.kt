@@ -13,9 +13,6 @@ import com.pellavia.comm.R
 import com.pellavia.comm.skin.SkinHelper
 import unnamed.RouterInitKt
 
-/**
- * 页面基类: binding 由 VB 泛型创建; 标题栏是 layout_toolbar (iv_back, tv_title, iv_icon, iv_menu, toolbar_divider)
- */
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private lateinit var mBinding: VB
@@ -41,7 +38,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun initData()
 
-    /** 换肤后调用 */
     open fun onThemeSkinSwitch() = Unit
 
     fun setToolBartTitle(title: String) {
@@ -50,7 +46,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun setToolBartTitle(@StringRes title: Int) = setToolBartTitle(getString(title))
 
-    /** 标题栏右侧按钮 */
     fun setToolBartMenuImage(
         visible: Boolean = true,
         @DrawableRes image: Int = R.drawable.ic_share,
@@ -63,7 +58,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         }
     }
 
-    /** 标题栏图标, name 是 drawable 的名字 */
     fun setToolBarIcon(name: String) {
         findViewById<ImageView>(R.id.iv_icon)?.apply {
             val id = resources.getIdentifier(name, "drawable", packageName)

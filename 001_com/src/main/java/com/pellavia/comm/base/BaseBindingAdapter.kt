@@ -5,9 +5,6 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import unnamed.newBindingViewHolderWithGeneric
 
-/**
- * item 布局由 VB 泛型创建; 子类重写 convert 或 bindItem
- */
 abstract class BaseBindingAdapter<T, VB : ViewBinding>(data: MutableList<T>? = null) :
     BaseQuickAdapter<T, BindingViewHolder<VB>>(0, data) {
 

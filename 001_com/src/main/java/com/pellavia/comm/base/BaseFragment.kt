@@ -11,10 +11,6 @@ import com.pellavia.comm.skin.SkinHelper
 import unnamed.RouterInitKt
 import unnamed.ThemeSwitchable
 
-/**
- * Fragment 基类: binding 由 VB 泛型创建; initView/initData 在视图创建后, lazyData 在第一次 onResume;
- * 沉浸式状态栏在页面显示时设置
- */
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     private var mBinding: VB? = null
@@ -64,15 +60,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     abstract fun initData()
 
-    /** 第一次可见时加载 */
     open fun lazyData() = Unit
 
-    /** 沉浸式状态栏: 页面显示时调用 (immersionBarEnabled 为 true 时) */
     open fun initImmersionBar() = Unit
 
     open fun immersionBarEnabled(): Boolean = false
 
-    /** 换肤后调用: 重新着色与沉浸式状态栏 */
     open fun onThemeSkinSwitch() {
         (this as? ThemeSwitchable)?.onTheme()
         if (immersionBarEnabled()) initImmersionBar()

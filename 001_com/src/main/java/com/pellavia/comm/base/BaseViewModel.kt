@@ -9,9 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/**
- * block/data 与 liveData/state 是同一参数的两个名字
- */
 open class BaseViewModel : ViewModel() {
 
     fun <T> launchUI(

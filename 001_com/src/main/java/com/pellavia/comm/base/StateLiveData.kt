@@ -4,9 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-/**
- * 带请求状态的 LiveData: value 是结果, state 是请求的 ApiState
- */
 open class StateLiveData<T> : MutableLiveData<T>() {
 
     val state: StateLiveData<ApiState> by lazy { StateLiveData<ApiState>() }
@@ -21,7 +18,6 @@ open class StateLiveData<T> : MutableLiveData<T>() {
 sealed class ApiState {
     object Loading : ApiState()
 
-    /** page: 请求的页码(launchUI 为 1), isEmpty: 结果是空列表 */
     class Success(val page: Int = 1, val isEmpty: Boolean = false) : ApiState()
 
     class Error(val msg: String, val code: Int, val page: Int = 1) : ApiState()

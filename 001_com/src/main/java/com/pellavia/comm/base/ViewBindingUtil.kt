@@ -5,9 +5,6 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-/**
- * 用 clazz 的 inflate(LayoutInflater, ViewGroup, boolean) 创建 binding
- */
 @Suppress("UNCHECKED_CAST")
 fun <VB : ViewBinding> inflateBinding(
     clazz: Class<*>, inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean = false
@@ -15,9 +12,6 @@ fun <VB : ViewBinding> inflateBinding(
     "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
 ).invoke(null, inflater, parent, attach) as VB
 
-/**
- * 从 obj 的类(或父类)的泛型参数中找到 ViewBinding 类, 再创建 binding
- */
 fun <VB : ViewBinding> Any.inflateBindingWithGeneric(
     inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean = false
 ): VB {

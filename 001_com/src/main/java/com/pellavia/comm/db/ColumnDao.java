@@ -2,6 +2,7 @@ package com.pellavia.comm.db;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.pellavia.comm.entity.ColumnEntity;
@@ -26,10 +27,13 @@ public interface ColumnDao {
     @Query("SELECT COUNT(*) FROM columns WHERE modelId = :modelId AND catId = :catId AND columnGroup IN (:groups) AND newAdded = 1")
     int getNewByModelAndGroupsAndCatCount(String modelId, int catId, int[] groups);
 
-    @Insert
+    /**
+     * A channel read from here keeps its id, so inserting it again replaces its row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insert(ColumnEntity column);
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<ColumnEntity> columns);
 
     @Query("DELETE FROM columns WHERE channelId = :channelId")

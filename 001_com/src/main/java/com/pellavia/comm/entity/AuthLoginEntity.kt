@@ -1,6 +1,5 @@
 package com.pellavia.comm.entity
 
-/** 第三方登录的用户信息 */
 data class AuthLoginEntity(
     val uid: String? = null,
     val name: String? = null,

@@ -1,6 +1,5 @@
 package com.pellavia.comm.entity
 
-/** 首页 tab: config/main.json 的一项 */
 data class HomeTabEntity(
     val icon: String? = null,
     var id: String? = null,

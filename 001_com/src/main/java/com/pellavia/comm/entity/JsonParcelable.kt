@@ -4,9 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.Gson
 
-/**
- * Parcelable 的实体: 以 JSON 字符串写入 Parcel
- */
 abstract class JsonParcelable : Parcelable {
     override fun describeContents() = 0
 

@@ -5,16 +5,10 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-/**
- * Reads numbers and numeric strings as Int; null, "" and any other text give 0.
- */
+// numbers and numeric text as Int; null, "" and other text give 0
 class IntegerDefault0Adapter : TypeAdapter<Int>() {
     override fun read(reader: JsonReader): Int = when (reader.peek()) {
-        JsonToken.NULL -> {
-            reader.nextNull()
-            0
-        }
-        JsonToken.NUMBER -> reader.nextString().toDoubleOrNull()?.toInt() ?: 0
+        JsonToken.NULL -> 0.also { reader.nextNull() }
         JsonToken.BOOLEAN -> if (reader.nextBoolean()) 1 else 0
         else -> reader.nextString().trim().toDoubleOrNull()?.toInt() ?: 0
     }

@@ -5,15 +5,10 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
-/**
- * Reads null as "" and numbers or booleans as their text.
- */
+// null reads as "", numbers and booleans as their text
 class StringAdapter : TypeAdapter<String>() {
     override fun read(reader: JsonReader): String = when (reader.peek()) {
-        JsonToken.NULL -> {
-            reader.nextNull()
-            ""
-        }
+        JsonToken.NULL -> "".also { reader.nextNull() }
         JsonToken.BOOLEAN -> reader.nextBoolean().toString()
         else -> reader.nextString()
     }

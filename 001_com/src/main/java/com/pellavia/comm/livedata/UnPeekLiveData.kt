@@ -4,9 +4,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-/**
- * 不“倒灌”的 LiveData: 观察者只收到它开始观察之后设置的值
- */
 open class UnPeekLiveData<T> : MutableLiveData<T>() {
 
     private var version = 0

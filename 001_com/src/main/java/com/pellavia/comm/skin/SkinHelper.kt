@@ -8,12 +8,8 @@ import com.blankj.utilcode.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.AppPreferences
 
-/**
- * 换肤: 夜间模式下取名为 "<名字>_night" 的同类资源, 没有时取原资源
- */
 object SkinHelper {
 
-    /** 换肤事件, 值是新的夜间模式开关 */
     const val SKIN_CHANGE = "SKIN_CHANGE"
 
     private fun skinId(id: Int): Int {

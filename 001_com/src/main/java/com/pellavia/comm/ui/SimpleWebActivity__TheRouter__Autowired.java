@@ -1,18 +1,10 @@
 package com.pellavia.comm.ui;
 
-import androidx.annotation.Keep;
-
 import com.therouter.TheRouter;
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
-@Keep
-@SuppressWarnings({"unchecked", "rawtypes", "SetTextI18n"})
 public class SimpleWebActivity__TheRouter__Autowired {
-  public static final String TAG = "Created by routerdev, and APT Version is 1.1.1.";
-
-  public static final String THEROUTER_APT_VERSION = "1.1.1";
-
   public static void autowiredInject(final SimpleWebActivity target) {
     for (AutowiredParser parser : TheRouter.getParserList()) {
       {

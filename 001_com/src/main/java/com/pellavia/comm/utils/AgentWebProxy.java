@@ -20,9 +20,6 @@ import com.pellavia.comm.base.BaseWebActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * 网页: 放入 activity.getWebParent(), 进度条按 isProgress(), 标题按 isTitle() 交给 setWebTitle()
- */
 public class AgentWebProxy {
     private static final Pattern ID_IN_PATH = Pattern.compile("(\\d+)(\\.\\w+)?$");
 
@@ -81,12 +78,10 @@ public class AgentWebProxy {
         }
     }
 
-    /** 网页已向下滚动 */
     public boolean isScrolled() {
         return webView.getScrollY() > 0;
     }
 
-    /** 网页能后退时后退 */
     public boolean goBack() {
         if (webView.canGoBack()) {
             webView.goBack();
@@ -100,7 +95,6 @@ public class AgentWebProxy {
         webView.destroy();
     }
 
-    /** 网址中的内容 id: 参数 contentid 或 id, 否则路径末尾的数字 (如 .../123.html) */
     @Nullable
     public static String getContentId(@Nullable String url) {
         if (TextUtils.isEmpty(url)) {

@@ -14,9 +14,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMWeb
 import unnamed.ToastUtils
 
-/**
- * 分享对话框: 各分享平台, 有回调时再加收藏与举报
- */
 class ShareProxy(private val activity: Activity) {
 
     private val platforms = listOf(
@@ -26,9 +23,6 @@ class ShareProxy(private val activity: Activity) {
         SHARE_MEDIA.SINA to R.string.share_sina
     )
 
-    /**
-     * onShareSuccess 收到分享成功的平台名
-     */
     fun showShareDialog(
         entity: ShareEntity,
         collect: (() -> Unit)? = null,
@@ -72,7 +66,6 @@ class ShareProxy(private val activity: Activity) {
         }).share()
     }
 
-    /** 举报理由; 选“其他”时输入理由 */
     private fun showReport(report: (String) -> Unit) {
         MaterialDialog(activity).show {
             title(R.string.report)

@@ -3,16 +3,11 @@ package com.pellavia.comm.works
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 
-/**
- * Asks the backend whether a content is collected; the answer comes back through [liveData].
- */
 object IsCollectWorker {
     private val results = WorkLiveData<Boolean>()
 
-    fun startIsCollect(context: Context, contentId: String, type: Int) {
-        Works.launch(context) {
-            results.post(contentId, Works.api.isCollect(contentId, type).data == 1)
-        }
+    fun startIsCollect(context: Context, contentId: String, type: Int) = Works.launch(context) {
+        results.post(contentId, Works.api.isCollect(contentId, type).data == 1)
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -12,14 +12,9 @@ import kotlinx.coroutines.launch
 import unnamed.BaseApiService
 import unnamed.RetrofitClient
 
-/**
- * One finished work: the content id it ran for, its value, and its place in the order of results.
- */
 internal class WorkEvent<T>(val id: String, val value: T, val seq: Long)
 
-/**
- * A worker's results. An observer gets only the results of its id posted after it subscribed.
- */
+// A worker's results; an observer gets only those of its id posted after it subscribed.
 internal class WorkLiveData<T> : MutableLiveData<WorkEvent<T>>() {
     private var seq = 0L
 
@@ -31,18 +26,12 @@ internal class WorkLiveData<T> : MutableLiveData<WorkEvent<T>>() {
     }
 }
 
-/**
- * Runs the works on the main thread (the calls themselves are asynchronous) and outlives the screens
- * that start them.
- */
 internal object Works {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val api: BaseApiService by lazy { RetrofitClient.instance.create(BaseApiService::class.java) }
 
-    /**
-     * Runs [block]; a failure is shown as a toast with its message.
-     */
+    // Runs block outliving the screen; a failure is toasted.
     fun launch(context: Context, block: suspend () -> Unit) {
         val appContext = context.applicationContext
         scope.launch {
@@ -55,6 +44,6 @@ internal object Works {
     }
 
     fun toast(context: Context, msg: String?) {
-        if (!msg.isNullOrEmpty()) Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        if (!msg.isNullOrEmpty()) Toast.makeText(context.applicationContext, msg, Toast.LENGTH_SHORT).show()
     }
 }

@@ -10,9 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.pellavia.comm.R
 import com.pellavia.comm.skin.SkinHelper
 
-/**
- * 标题前带标签的 TextView
- */
 class TagTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : AppCompatTextView(context, attrs) {

@@ -8,9 +8,6 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import unnamed.BaseApiService
 
-/**
- * 媒体相关Api
- */
 interface MediaApi : BaseApiService {
 
     @GET("v5/media/getMediaMenu")

@@ -4,60 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
 import com.pellavia.www.company.hukou.media.R;
 
 public final class ActMediaListBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
-  private ActMediaListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ActMediaListBinding(LinearLayout rootView) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
+    recyclerView = rootView.findViewById(R.id.recycler_view);
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ActMediaListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ActMediaListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActMediaListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.act_media_list, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
+    if (attachToParent) parent.addView(root);
     return bind(root);
   }
 
-  @NonNull
-  public static ActMediaListBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
-      if (recyclerView == null) {
-        break missingId;
-      }
-
-      return new ActMediaListBinding((LinearLayout) rootView, recyclerView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static ActMediaListBinding bind(View rootView) {
+    return new ActMediaListBinding((LinearLayout) rootView);
   }
 }

@@ -5,9 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.media.databinding.ActMediaListBinding
 
-/**
- * 媒体频道列表 (/media/list)
- */
 class MediaListActivity : BaseActivity<ActMediaListBinding>() {
 
     @JvmField

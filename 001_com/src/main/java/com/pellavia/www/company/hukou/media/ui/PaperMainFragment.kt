@@ -1,8 +1,6 @@
 package com.pellavia.www.company.hukou.media.ui
 
-import android.os.Bundle
 import androidx.fragment.app.Fragment
-import unnamed.RouterInitKt
 
 class PaperMainFragment : Fragment() {
 
@@ -14,9 +12,4 @@ class PaperMainFragment : Fragment() {
 
     @JvmField
     var channelId: Int = 0
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        RouterInitKt.autowiredInject(this)
-    }
 }

@@ -5,72 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
 import com.pellavia.www.company.hukou.mine.R;
 
-/**
- * Binds item_msg_system: title and time of a system message.
- */
 public final class ItemMsgSystemBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView tvTitle;
-
-  @NonNull
   public final TextView tvTime;
 
-  private ItemMsgSystemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTitle, @NonNull TextView tvTime) {
+  private ItemMsgSystemBinding(LinearLayout rootView) {
     this.rootView = rootView;
-    this.tvTitle = tvTitle;
-    this.tvTime = tvTime;
+    tvTitle = rootView.findViewById(R.id.tv_title);
+    tvTime = rootView.findViewById(R.id.tv_time);
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemMsgSystemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ItemMsgSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ItemMsgSystemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_msg_system, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
+    if (attachToParent) parent.addView(root);
     return bind(root);
   }
 
-  @NonNull
-  public static ItemMsgSystemBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_time;
-      TextView tvTime = (TextView) rootView.findViewById(id);
-      if (tvTime == null) {
-        break missingId;
-      }
-
-      return new ItemMsgSystemBinding((LinearLayout) rootView, tvTitle, tvTime);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static ItemMsgSystemBinding bind(View rootView) {
+    return new ItemMsgSystemBinding((LinearLayout) rootView);
   }
 }

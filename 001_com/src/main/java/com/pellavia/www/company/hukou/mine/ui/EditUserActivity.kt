@@ -3,10 +3,6 @@ package com.pellavia.www.company.hukou.mine.ui
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.mine.databinding.ActMineEditUserBinding
 
-/**
- * Route target of /mine/editUserInfo/needLogin; BOOLEAN is true when opened right after a first
- * login.
- */
 class EditUserActivity : BaseActivity<ActMineEditUserBinding>() {
 
     @JvmField

@@ -4,9 +4,6 @@ import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.www.company.hukou.mine.databinding.ItemMineImageOrVideoBinding
 
-/**
- * The images and videos picked for a news tip, each item a content or file uri.
- */
 class ImageOrVideoAdapter : BaseBindingAdapter<String, ItemMineImageOrVideoBinding>() {
     override fun convert(holder: BindingViewHolder<ItemMineImageOrVideoBinding>, item: String) {
         holder.binding.ivMedia.setImageURI(item)

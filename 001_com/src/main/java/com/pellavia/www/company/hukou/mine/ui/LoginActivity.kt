@@ -9,10 +9,6 @@ import unnamed.UserApi
 import unnamed.apiState
 import unnamed.toast
 
-/**
- * Phone login (/mine/login): sms code (with the image code when one is typed), then login; the
- * login is stored and the screen closes on finishLiveData.
- */
 class LoginActivity : BaseActivity<ActMineLoginBinding>() {
 
     private val mModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }

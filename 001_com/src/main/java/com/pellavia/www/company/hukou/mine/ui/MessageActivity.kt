@@ -5,9 +5,6 @@ import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.mine.R
 import com.pellavia.www.company.hukou.mine.databinding.ActMineMessageBinding
 
-/**
- * My messages: one tab each for push, reply and system messages, each a MessageListFragment.
- */
 class MessageActivity : BaseActivity<ActMineMessageBinding>() {
 
     override fun initView() {

@@ -8,9 +8,6 @@ import com.pellavia.comm.base.StateLiveData
 import com.pellavia.www.company.hukou.mine.databinding.FragMineMessageListBinding
 import unnamed.apiState
 
-/**
- * Push, reply or system messages by type, ten a page, the next page loaded at the list's end.
- */
 class MessageListFragment : BaseFragment<FragMineMessageListBinding>() {
 
     companion object {

@@ -15,17 +15,12 @@ import unnamed.MineItem
 import unnamed.apiState
 import unnamed.dismissLoading
 
-/**
- * The MINE tab: user header, third-party sign-in icons, message / robot / news tip entries and the
- * night-mode switch.
- */
 class MineFragment : BaseFragment<FragMineBinding>() {
 
     val mLoginModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
 
     private val mLoginAdapter by lazy(LoginAdapterFactory)
 
-    /** Sign-in platforms, in the order of their icons. */
     private val mPlatforms = listOf(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.SINA)
 
     private val mNightItem = MineItem(R.string.night_mode)
@@ -58,9 +53,6 @@ class MineFragment : BaseFragment<FragMineBinding>() {
         }
     }
 
-    /**
-     * Sign-in through the platform; its start, result, error and cancel run the login actions.
-     */
     private fun platformLogin(media: SHARE_MEDIA) {
         UMShareAPI.get(requireContext()).getPlatformInfo(requireActivity(), media, object : UMAuthListener {
             override fun onStart(platform: SHARE_MEDIA) = LoginLoadingAction()

@@ -2,9 +2,6 @@ package com.pellavia.www.company.hukou.mine.ui;
 
 import androidx.annotation.Keep;
 
-/**
- * MineFragment is created directly for the MINE tab and has no routed fields, so nothing is set.
- */
 @Keep
 public class MineFragment__TheRouter__Autowired {
     public final static String TAG = "Created by routerdev, and APT Version is 1.1.1.";

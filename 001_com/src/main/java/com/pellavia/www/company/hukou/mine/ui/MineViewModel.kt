@@ -23,9 +23,6 @@ class MineViewModel : BaseMineViewModel() {
 
     val publishLiveData = StateLiveData<BaseResponse<*>>()
 
-    /**
-     * type: MessageListFragment.TYPE_REPLY / TYPE_SYSTEM, anything else is push.
-     */
     fun getMessageList(type: Int, page: Int) {
         when (type) {
             MessageListFragment.TYPE_REPLY ->
@@ -41,10 +38,6 @@ class MineViewModel : BaseMineViewModel() {
         launchUI(block = { mApi.sendRobot(question).data!! }, liveData = robotLiveData)
     }
 
-    /**
-     * The text goes as part "content", each picked image or video (a content or file uri) as a part
-     * "file".
-     */
     fun publishNews(content: String, medias: List<String>, complete: () -> Unit) {
         launchUI(block = {
             val resolver = Utils.getApp().contentResolver

@@ -9,9 +9,6 @@ import com.pellavia.www.company.hukou.mine.databinding.ActMinePublishNewsBinding
 import unnamed.apiState
 import unnamed.toast
 
-/**
- * News tip: the text and the picked images or videos go to the backend in one request.
- */
 class PublishNewsActivity : BaseActivity<ActMinePublishNewsBinding>() {
 
     private val mModel by lazy { ViewModelProvider(this).get(MineViewModel::class.java) }

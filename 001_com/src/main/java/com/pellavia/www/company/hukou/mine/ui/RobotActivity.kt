@@ -8,9 +8,6 @@ import com.pellavia.www.company.hukou.mine.databinding.ActMineRobotBinding
 import com.pellavia.www.company.hukou.mine.entity.RobotDataBean
 import unnamed.apiState
 
-/**
- * Robot chat: the user's question shows on the right (type 2), the robot's answer on the left (type 1).
- */
 class RobotActivity : BaseActivity<ActMineRobotBinding>() {
 
     private val mModel by lazy { ViewModelProvider(this).get(MineViewModel::class.java) }

@@ -5,70 +5,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.pellavia.www.company.hukou.news.R;
 
-/**
- * A row of a leader's resume: period and content.
- */
 public final class ItemLeaderResumeBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final TextView timeTv;
-
-  @NonNull
   public final TextView contentTv;
 
-  private ItemLeaderResumeBinding(@NonNull LinearLayout rootView, @NonNull TextView timeTv, @NonNull TextView contentTv) {
+  private ItemLeaderResumeBinding(LinearLayout rootView) {
     this.rootView = rootView;
-    this.timeTv = timeTv;
-    this.contentTv = contentTv;
+    timeTv = rootView.findViewById(R.id.time_tv);
+    contentTv = rootView.findViewById(R.id.content_tv);
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemLeaderResumeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ItemLeaderResumeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ItemLeaderResumeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_leader_resume, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
+    if (attachToParent) parent.addView(root);
     return bind(root);
   }
 
-  @NonNull
-  public static ItemLeaderResumeBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.time_tv;
-      TextView timeTv = rootView.findViewById(id);
-      if (timeTv == null) {
-        break missingId;
-      }
-
-      id = R.id.content_tv;
-      TextView contentTv = rootView.findViewById(id);
-      if (contentTv == null) {
-        break missingId;
-      }
-
-      return new ItemLeaderResumeBinding((LinearLayout) rootView, timeTv, contentTv);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static ItemLeaderResumeBinding bind(View rootView) {
+    return new ItemLeaderResumeBinding((LinearLayout) rootView);
   }
 }

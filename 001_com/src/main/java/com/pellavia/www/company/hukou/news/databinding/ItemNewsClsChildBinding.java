@@ -5,71 +5,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pellavia.www.company.hukou.news.R;
 
-/**
- * A media cell of a sideways media row: icon and title.
- */
 public final class ItemNewsClsChildBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
-
-  @NonNull
   public final SimpleDraweeView iconIv;
-
-  @NonNull
   public final TextView titleTv;
 
-  private ItemNewsClsChildBinding(@NonNull LinearLayout rootView, @NonNull SimpleDraweeView iconIv, @NonNull TextView titleTv) {
+  private ItemNewsClsChildBinding(LinearLayout rootView) {
     this.rootView = rootView;
-    this.iconIv = iconIv;
-    this.titleTv = titleTv;
+    iconIv = rootView.findViewById(R.id.icon_iv);
+    titleTv = rootView.findViewById(R.id.title_tv);
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ItemNewsClsChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static ItemNewsClsChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ItemNewsClsChildBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_news_cls_child, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
+    if (attachToParent) parent.addView(root);
     return bind(root);
   }
 
-  @NonNull
-  public static ItemNewsClsChildBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.icon_iv;
-      SimpleDraweeView iconIv = rootView.findViewById(id);
-      if (iconIv == null) {
-        break missingId;
-      }
-
-      id = R.id.title_tv;
-      TextView titleTv = rootView.findViewById(id);
-      if (titleTv == null) {
-        break missingId;
-      }
-
-      return new ItemNewsClsChildBinding((LinearLayout) rootView, iconIv, titleTv);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  public static ItemNewsClsChildBinding bind(View rootView) {
+    return new ItemNewsClsChildBinding((LinearLayout) rootView);
   }
 }

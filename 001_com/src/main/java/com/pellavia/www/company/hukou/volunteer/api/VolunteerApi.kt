@@ -13,9 +13,6 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import unnamed.BaseApiService
 
-/**
- * 志愿者相关Api
- */
 interface VolunteerApi : BaseApiService {
 
     @GET("v5/volunteer/getVolunteerInfo")

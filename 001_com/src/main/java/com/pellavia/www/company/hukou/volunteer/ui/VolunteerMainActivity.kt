@@ -28,14 +28,8 @@ class VolunteerMainActivity : BaseActivity<ActVolunteerMainBinding>() {
 
     private val mProjectAdapter = VolunteerProjectAdapter()
 
-    /**
-     * 已加载到的页码
-     */
     private var page = 1
 
-    /**
-     * 定位一次: 结果交给 locationLiveData 后停止
-     */
     val mLocationProxy: LocationClient by lazy {
         LocationClient(applicationContext).apply {
             registerLocationListener(object : BDAbstractLocationListener() {
@@ -60,7 +54,7 @@ class VolunteerMainActivity : BaseActivity<ActVolunteerMainBinding>() {
         mMenuAdapter.setOnItemClickListener { _, _, position ->
             val path = mMenuAdapter.getItem(position).path
             if (path == "/volunteer/punch") {
-                // 打卡需要项目: 取列表中的第一个项目
+                // 打卡用列表中的第一个项目
                 mProjectAdapter.data.firstOrNull()?.let {
                     TheRouter.build(path)
                         .withString("ID", it.project_id.toString())

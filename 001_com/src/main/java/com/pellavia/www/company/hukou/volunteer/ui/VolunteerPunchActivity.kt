@@ -23,9 +23,6 @@ class VolunteerPunchActivity : BaseActivity<ActVolunteerPunchBinding>() {
         ViewModelProvider(this).get(VolunteerViewModel::class.java)
     }
 
-    /**
-     * 打卡中每秒刷新已用时间
-     */
     private val mTimer = object : Runnable {
         override fun run() {
             binding.c.text = VolunteerViewModel.getDistanceTime(AppPreferences.volunteerPunchStartTime, now())
