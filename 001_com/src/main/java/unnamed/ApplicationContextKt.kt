@@ -4,4 +4,4 @@ import android.content.Context
 
 fun getApplicationContext(): Context? = ApplicationContextHolder.applicationContext
 
-fun setContext(context: Context?) = ApplicationContextHolder.setContext(context)
+fun setContext(context: Context?) = ApplicationContextHolder.setContext(context).also { com.therouter.setContext(context) }

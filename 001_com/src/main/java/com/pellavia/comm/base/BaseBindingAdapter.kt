@@ -1,5 +1,6 @@
 package com.pellavia.comm.base
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,6 +11,9 @@ abstract class BaseBindingAdapter<T, VB : ViewBinding>(data: MutableList<T>? = n
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<VB> =
         newBindingViewHolderWithGeneric(parent)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createBaseViewHolder(view: View): BindingViewHolder<VB> = BindingViewHolder(ViewBinding { view } as VB)
 
     override fun convert(holder: BindingViewHolder<VB>, item: T) = bindItem(holder, item)
 

@@ -18,6 +18,7 @@ class StartApp {
 
     @Test
     fun start() {
+        unnamed.AppPreferences.ip = backend.Backend.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         println("== ${activity.javaClass.simpleName}")

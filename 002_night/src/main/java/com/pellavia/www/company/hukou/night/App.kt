@@ -21,8 +21,6 @@ class App : Application() {
         setContext(this)
         Utils.init(this)
         MMKV.initialize(this)
-        // TheRouter's own content provider, which would hand it the context, is not in this manifest
-        com.therouter.setContext(this)
         TheRouter.init(this)
         RouterInitKt.initDefaultRouteMap()
         defaultNavigationCallback(ErrorRouteCallback())

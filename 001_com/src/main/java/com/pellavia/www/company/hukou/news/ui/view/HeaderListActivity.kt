@@ -41,7 +41,6 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter
         mAdapter.loadMoreModule.setOnLoadMoreListener { searchPage(page + 1) }
-        mAdapter.loadMoreModule.isEnableLoadMore = false
         binding.searchTv.onClick { startSearch() }
         binding.searchEt.setOnEditorActionListener { _, actionId, _ ->
             (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) startSearch() }
@@ -49,7 +48,11 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
     }
 
     override fun initData() {
-        mModel.getHeaderListLiveData.observeInActivity(this) { mAdapter.setList(it) }
+        // The whole list comes at once: no more pages to load.
+        mModel.getHeaderListLiveData.observeInActivity(this) {
+            mAdapter.setList(it)
+            mAdapter.loadMoreModule.loadMoreEnd(true)
+        }
         mModel.getSearchHeaderListLiveData.observeInActivity(this) {
             if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
         }
@@ -75,13 +78,7 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
     /** An empty search lists every header again. */
     private fun startSearch() {
         search = binding.searchEt.text.toString().trim()
-        if (search.isEmpty()) {
-            mAdapter.loadMoreModule.isEnableLoadMore = false
-            mModel.getHeaderList()
-        } else {
-            mAdapter.loadMoreModule.isEnableLoadMore = true
-            searchPage(1)
-        }
+        if (search.isEmpty()) mModel.getHeaderList() else searchPage(1)
     }
 
     private fun searchPage(page: Int) {
