@@ -23,15 +23,14 @@ object Skeleton {
         private var layoutId = 0
         private var duration = 1000
         private var color = 0
-        private var angle = 0
 
         fun lifecycle(lifecycle: Lifecycle) = apply { this.lifecycle = lifecycle }
         fun adapter(adapter: RecyclerView.Adapter<*>) = apply { this.adapter = adapter }
         fun load(@LayoutRes layoutId: Int) = apply { this.layoutId = layoutId }
         fun duration(duration: Int) = apply { this.duration = duration }
         fun color(@ColorRes color: Int) = apply { this.color = color }
-
-        fun angle(angle: Int) = apply { this.angle = angle }
+        @Suppress("UNUSED_PARAMETER")
+        fun angle(angle: Int) = this
 
         fun show(): SkeletonScreen =
             SkeletonScreen(target, adapter, layoutId, duration.toLong(), color).also { screen ->

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class ApiHttpClientTest {
 
     @Test
-    fun headersFollowThePreferences() = runBlocking {
+    fun headersFollowThePreferencesAndCallsAreUploaded() = runBlocking {
         AppPreferences.ip = Backend.start()
         val api = RetrofitClient(true).create(BaseApiService::class.java)
         api.report("spam", "11", null, 1)
@@ -25,5 +25,9 @@ class ApiHttpClientTest {
         api.report("spam", "11", null, 1)
         val later = Backend.heard["v5/user/report"]!!
         assertEquals(listOf("t1", "5", true), listOf(later["token"], later["uid"], later["deviceid"]!!.isNotEmpty()))
+
+        repeat(20) { api.report("spam", "11", null, 1) }
+        repeat(200) { if (Backend.stored["apiData"].orEmpty().toList().any { "v5/user/report" in "$it" }) return@runBlocking; Thread.sleep(10) }
+        throw AssertionError("no API data uploaded")
     }
 }

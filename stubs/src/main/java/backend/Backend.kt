@@ -12,6 +12,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import javax.imageio.ImageIO
 import kotlin.random.Random
 import unnamed.CipherHelper
@@ -27,10 +28,13 @@ object Backend {
     private val served = HashMap<String, Long>()
     private var captcha: String? = null
     private var base: String? = null
-    // phone -> login code sent; path -> last request headers (lower-case names); "report", "post", "apiData" -> what was sent
-    val codes = HashMap<String, String>()
-    val heard = HashMap<String, Map<String, String>>()
-    val stored = HashMap<String, MutableList<Any>>()
+    // phone -> login code sent; path -> last request's headers (lower-case names) and params; paths made to fail;
+    // "report", "post", "apiData" -> what was sent
+    val codes = ConcurrentHashMap<String, String>()
+    val heard = ConcurrentHashMap<String, Map<String, String>>()
+    val asked = ConcurrentHashMap<String, Map<String, String>>()
+    val down: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val stored = ConcurrentHashMap<String, MutableList<Any>>()
 
     @Synchronized
     fun start(): String = base ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).let { s ->
@@ -45,6 +49,7 @@ object Backend {
         val h = x.requestHeaders
         val p = form(x.requestURI.rawQuery) + if (h.getFirst("Content-Type").orEmpty().contains("urlencoded")) form(String(body)) else emptyMap()
         heard[path] = h.entries.associate { it.key.lowercase() to it.value[0] }
+        asked[path] = p
         val out = if (path == "captcha") captcha() else try {
             val (data, msg) = answer(path, p, tokens[h.getFirst("token")], body)
             Gson().toJson(mapOf("code" to 200, "msg" to msg, "data" to data))
@@ -66,6 +71,7 @@ object Backend {
             return l.drop(((p["page"]?.toIntOrNull() ?: 1) - 1) * n).take(n) to "ok"
         }
         val collect = p["type"] + ":" + p["contentid"]
+        if (path in down) throw Fail(500, "服务器繁忙")
         return when (path) {
             "v5/user/sendLoginCode" -> {
                 p["verCode"]?.let { if (captcha != null && !it.equals(captcha, true)) throw Fail(400, "图形验证码错误") }
@@ -87,7 +93,8 @@ object Backend {
             "robot/robotchat" -> mapOf("answer" to robot(p["question"].orEmpty())) to "ok"
             "v5/user/newsBroke" -> {
                 val s = String(body, Charsets.ISO_8859_1)
-                val c = Regex("name=\"content\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL).find(s)!!.groupValues[1]
+                val c = Regex("name=\"content\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL).find(s)?.groupValues?.get(1)
+                if (c.isNullOrBlank()) throw Fail(400, "请输入内容")
                 log("post").add(mapOf("uid" to user().s("id"), "content" to String(c.toByteArray(Charsets.ISO_8859_1)), "files" to Regex("filename=").findAll(s).count()))
                 null to "发布成功"
             }

@@ -7,9 +7,6 @@ import com.pellavia.comm.entity.ColumnCatEntity;
 
 import java.util.List;
 
-/**
- * The channel categories.
- */
 @Dao
 public interface SubColumnDao {
 

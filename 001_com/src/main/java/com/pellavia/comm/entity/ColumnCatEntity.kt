@@ -4,10 +4,6 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
-/**
- * A channel category, stored in AppDatabase; chanelItems holds its channels once read, isNew is set
- * when one of them is new, refresh marks the "我的频道" entry.
- */
 @Entity(tableName = "column_cat")
 data class ColumnCatEntity(
     @PrimaryKey(autoGenerate = true)

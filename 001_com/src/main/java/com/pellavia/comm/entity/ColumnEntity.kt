@@ -5,10 +5,6 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
-/**
- * A channel of a model (modelId), stored in AppDatabase: columnGroup 1 is a user channel, 3 one
- * not added; top 1 pins it; newAdded marks a channel the user has not seen yet.
- */
 @Entity(tableName = "columns")
 data class ColumnEntity(
     @PrimaryKey(autoGenerate = true)
@@ -22,11 +18,9 @@ data class ColumnEntity(
     var columnGroup: Int? = null,
     var newAdded: Boolean = false
 ) : Serializable {
-    /** The category's name, filled when the channels are read. */
     @Ignore
     var category: String? = null
 
-    /** The channel shown now. */
     @Ignore
     var isSelected: Boolean = false
 }

@@ -19,6 +19,12 @@ public class SimpleWebActivity__TheRouter__Autowired {
           target.title = object;
         }
       }
+      {
+        final Boolean object = parser.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.comm.ui.SimpleWebActivity", "isShowShare", false, "No desc."));
+        if (object != null) {
+          target.isShowShare = object;
+        }
+      }
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.base.StateLiveData
+import com.pellavia.comm.base.onPageState
 import com.pellavia.www.company.hukou.mine.databinding.FragMineMessageListBinding
-import unnamed.apiState
 
 class MessageListFragment : BaseFragment<FragMineMessageListBinding>() {
 
@@ -42,20 +42,10 @@ class MessageListFragment : BaseFragment<FragMineMessageListBinding>() {
     private fun <T> bindList(adapter: BaseBindingAdapter<T, *>, liveData: StateLiveData<List<T>>) {
         binding.rvMsgList.adapter = adapter
         adapter.loadMoreModule.setOnLoadMoreListener {
-            mModel.getMessageList(type, ++page)
+            page = adapter.data.size / 10 + 1
+            mModel.getMessageList(type, page)
         }
-        liveData.observeInFragment(this) { list ->
-            if (page == 1) adapter.setList(list) else adapter.addData(list)
-            if (list.size < 10) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
-        }
-        liveData.state.observeInFragment(this) { state ->
-            apiState(state, error = { msg, code ->
-                ToastMessage(msg, code)
-                if (page > 1) {
-                    page--
-                    adapter.loadMoreModule.loadMoreFail()
-                }
-            })
-        }
+        liveData.observeInFragment(this) { if (page == 1) adapter.setList(it) else adapter.addData(it) }
+        liveData.state.observeInFragment(this) { adapter.loadMoreModule.onPageState(it) }
     }
 }

@@ -13,7 +13,7 @@ class PublishNewsActivity : BaseActivity<ActMinePublishNewsBinding>() {
 
     private val mModel by lazy { ViewModelProvider(this).get(MineViewModel::class.java) }
 
-    internal val mAdapter by lazy(ImageOrVideoAdapterProvider)
+    val mAdapter by lazy(ImageOrVideoAdapterProvider)
 
     private val mPicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let { mAdapter.addData(it.toString()) }

@@ -12,23 +12,14 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import unnamed.BaseApiService
 
-/**
- * 新闻相关Api: headers (订阅号) and leaders.
- */
 interface NewsApi : BaseApiService {
 
-    /**
-     * A header's news, paged by page and pageSize; ddhId names the header.
-     */
     @GET("v5/ding/getDingNews")
     suspend fun getHeaderNews(@QueryMap query: Map<String, String>): BaseResponse<List<NewsEntity>>
 
     @GET("v5/ding/getDingList")
     suspend fun getHeaderChannel(@QueryMap query: Map<String, String>): BaseResponse<List<HeaderEntity>>
 
-    /**
-     * Without keyword every header is listed.
-     */
     @GET("v5/ding/searchDing")
     suspend fun searchHeader(@QueryMap query: Map<String, String>): BaseResponse<List<HeaderEntity>>
 

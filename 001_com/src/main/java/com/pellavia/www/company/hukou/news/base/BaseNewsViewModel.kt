@@ -4,9 +4,6 @@ import com.pellavia.comm.base.BaseViewModel
 import com.pellavia.www.company.hukou.news.api.NewsApi
 import unnamed.RetrofitClient
 
-/**
- * View models of the news module: the shared launchUI/launchUIPage plus the news Api.
- */
 open class BaseNewsViewModel : BaseViewModel() {
     val mApi: NewsApi by lazy { RetrofitClient.instance.create(NewsApi::class.java) }
 }

@@ -2,10 +2,6 @@ package com.pellavia.www.company.hukou.news.entity
 
 import java.io.Serializable
 
-/**
- * A header (订阅号): passed whole as DATA to the details screen and its QR page.
- * isDing is 1 while the user subscribes to it.
- */
 data class HeaderEntity(
     var id: Int? = null,
     var name: String? = null,

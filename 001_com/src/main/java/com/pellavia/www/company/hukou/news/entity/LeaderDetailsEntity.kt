@@ -1,8 +1,5 @@
 package com.pellavia.www.company.hukou.news.entity
 
-/**
- * A leader with the rows of the resume that LeaderResumeListFragment lists.
- */
 data class LeaderDetailsEntity(
     var id: Int? = null,
     var name: String? = null,

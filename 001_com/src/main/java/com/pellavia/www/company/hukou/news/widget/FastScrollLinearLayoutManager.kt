@@ -6,10 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * A vertical linear layout whose smooth scrolls run at 10 ms per 100 px, so a jump to a far row
- * stays short.
- */
 class FastScrollLinearLayoutManager(context: Context) : LinearLayoutManager(context) {
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {

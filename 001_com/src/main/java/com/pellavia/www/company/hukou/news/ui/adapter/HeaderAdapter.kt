@@ -9,10 +9,6 @@ import com.pellavia.www.company.hukou.news.databinding.ItemHeaderBinding
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
 import com.therouter.TheRouter
 
-/**
- * Header rows: logo, name, description and the subscribe button; a tap on the row opens the
- * header's details, a tap on the button hands the row to onSubscribe.
- */
 class HeaderAdapter(private val onSubscribe: (Int, HeaderEntity) -> Unit) :
     BaseBindingAdapter<HeaderEntity, ItemHeaderBinding>(), LoadMoreModule {
 

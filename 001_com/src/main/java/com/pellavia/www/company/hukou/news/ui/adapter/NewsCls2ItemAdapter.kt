@@ -10,9 +10,6 @@ import com.pellavia.comm.onClick
 import com.pellavia.www.company.hukou.news.databinding.ItemNewsCls2ChildBinding
 import unnamed.start
 
-/**
- * The cells of the five-column media grid; a tap opens the media through NewsRouter.
- */
 class NewsCls2ItemAdapter(private val columnId: Int? = null) :
     BaseBindingAdapter<NewsMediaEntity, ItemNewsCls2ChildBinding>() {
 

@@ -6,10 +6,6 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.pellavia.comm.entity.NewsEntity
 import unnamed.NewsThreeImgProvider
 
-/**
- * News list: each item is drawn by the provider of its itemType; a type no provider holds is drawn
- * as a three-image item (4).
- */
 class NewsListAdapter(
     lifecycle: Lifecycle,
     columnId: Int? = null,
@@ -28,13 +24,6 @@ class NewsListAdapter(
             it.listType = listType
             addItemProvider(it)
         }
-    }
-
-    /**
-     * Handed to every provider; COLLECT rows call it with their position when delete is tapped.
-     */
-    fun setOnCancelCollectListener(listener: (Int, NewsEntity) -> Unit) {
-        providers.forEach { it.mOnCancelCollectListener = listener }
     }
 
     override fun getItemType(data: List<NewsEntity>, position: Int): Int {

@@ -10,9 +10,6 @@ import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import com.therouter.TheRouter
 
-/**
- * One page of the special banner: the special's picture and title; a tap opens the special.
- */
 class NewsSpecialItemAdapter : BaseBannerAdapter<TopicEntity>() {
 
     override fun getLayoutId(viewType: Int): Int = R.layout.item_news_special_child

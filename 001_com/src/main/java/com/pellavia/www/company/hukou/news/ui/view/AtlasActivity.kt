@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * /news/atlas: a picture set (ID). Route target in its plainest form: the fields its injector sets.
- */
 class AtlasActivity : BaseActivity<ViewPartyEmptyBinding>() {
 
     @JvmField

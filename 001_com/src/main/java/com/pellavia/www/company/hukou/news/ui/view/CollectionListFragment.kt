@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * The collected news of a type (TYPE). Route target in its plainest form: the fields its injector sets.
- */
 class CollectionListFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     @JvmField

@@ -13,10 +13,6 @@ import com.pellavia.www.company.hukou.news.ui.vm.PartyNumberViewModel
 import unnamed.ToastUtils
 import unnamed.apiState
 
-/**
- * A header (DATA): its logo, name and subscribe button, and a pager with its news and its QR
- * code, moved by the two tabs.
- */
 class HeaderDetailsActivity : BaseActivity<ActHeaderDetailsBinding>() {
 
     @JvmField

@@ -1,10 +1,9 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
-import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.pellavia.comm.base.ApiState
 import com.pellavia.comm.base.BaseActivity
+import com.pellavia.comm.base.onPageState
 import com.pellavia.comm.onClick
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.databinding.ActHeaderListBinding
@@ -13,25 +12,18 @@ import com.pellavia.www.company.hukou.news.ui.vm.PartyNumberViewModel
 import unnamed.ToastUtils
 import unnamed.apiState
 
-/**
- * /news/otherHeader/needLogin: every header, or those a search names (paged), each with its
- * subscribe button.
- */
 class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
 
-    private val mModel: PartyNumberViewModel by lazy {
-        ViewModelProvider(this).get(PartyNumberViewModel::class.java)
-    }
+    private val mModel by lazy { ViewModelProvider(this).get(PartyNumberViewModel::class.java) }
 
-    /** The row whose subscription is being changed. */
     private var pending = -1
     private var page = 1
     private var search = ""
 
     private val mAdapter by lazy {
         HeaderAdapter { position, item ->
-            val id = item.id ?: return@HeaderAdapter
             pending = position
+            val id = item.id ?: return@HeaderAdapter
             if (item.isSubscribe()) mModel.disHeader(id) else mModel.addHeader(id)
         }
     }
@@ -42,13 +34,9 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
         binding.recyclerView.adapter = mAdapter
         mAdapter.loadMoreModule.setOnLoadMoreListener { searchPage(page + 1) }
         binding.searchTv.onClick { startSearch() }
-        binding.searchEt.setOnEditorActionListener { _, actionId, _ ->
-            (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) startSearch() }
-        }
     }
 
     override fun initData() {
-        // The whole list comes at once: no more pages to load.
         mModel.getHeaderListLiveData.observeInActivity(this) {
             mAdapter.setList(it)
             mAdapter.loadMoreModule.loadMoreEnd(true)
@@ -56,26 +44,16 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
         mModel.getSearchHeaderListLiveData.observeInActivity(this) {
             if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
         }
-        mModel.getSearchHeaderListLiveData.state.observeInActivity(this) { state ->
-            when (state) {
-                is ApiState.Success -> if (state.isEmpty) mAdapter.loadMoreModule.loadMoreEnd()
-                else mAdapter.loadMoreModule.loadMoreComplete()
-                is ApiState.Error -> {
-                    ToastUtils.toast(state.msg)
-                    if (state.page > 1) mAdapter.loadMoreModule.loadMoreFail()
-                }
-                else -> Unit
-            }
-        }
-        mModel.getHeaderListLiveData.state.observeInActivity(this) { apiState(it, error = { msg, _ -> ToastUtils.toast(msg) }) }
+        mModel.getSearchHeaderListLiveData.state.observeInActivity(this) { mAdapter.loadMoreModule.onPageState(it) }
         mModel.addHeaderLiveData.observeInActivity(this) { setSubscribed(1) }
         mModel.disHeaderLiveData.observeInActivity(this) { setSubscribed(0) }
-        mModel.addHeaderLiveData.state.observeInActivity(this) { apiState(it, error = { msg, _ -> ToastUtils.toast(msg) }) }
-        mModel.disHeaderLiveData.state.observeInActivity(this) { apiState(it, error = { msg, _ -> ToastUtils.toast(msg) }) }
+        val onError = { msg: String, _: Int -> ToastUtils.toast(msg) }
+        mModel.getHeaderListLiveData.state.observeInActivity(this) { apiState(it, error = onError) }
+        mModel.addHeaderLiveData.state.observeInActivity(this) { apiState(it, error = onError) }
+        mModel.disHeaderLiveData.state.observeInActivity(this) { apiState(it, error = onError) }
         mModel.getHeaderList()
     }
 
-    /** An empty search lists every header again. */
     private fun startSearch() {
         search = binding.searchEt.text.toString().trim()
         if (search.isEmpty()) mModel.getHeaderList() else searchPage(1)

@@ -1,17 +1,13 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
 import androidx.lifecycle.ViewModelProvider
-import com.pellavia.comm.base.ApiState
 import com.pellavia.comm.base.BaseFragment
+import com.pellavia.comm.base.onPageState
 import com.pellavia.www.company.hukou.news.databinding.FragNewsListBinding
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.hukou.news.ui.vm.PartyNumberViewModel
 import com.pellavia.www.company.hukou.news.widget.FastScrollLinearLayoutManager
-import unnamed.ToastUtils
 
-/**
- * A header's news (ID), paged by ten.
- */
 class HeaderNewsListFragment : BaseFragment<FragNewsListBinding>() {
 
     @JvmField
@@ -19,11 +15,9 @@ class HeaderNewsListFragment : BaseFragment<FragNewsListBinding>() {
 
     private var page = 1
 
-    private val mModel: PartyNumberViewModel by lazy {
-        ViewModelProvider(this).get(PartyNumberViewModel::class.java)
-    }
+    private val mModel by lazy { ViewModelProvider(this).get(PartyNumberViewModel::class.java) }
 
-    private val mAdapter: NewsListAdapter by lazy { NewsListAdapter(lifecycle) }
+    private val mAdapter by lazy { NewsListAdapter(lifecycle) }
 
     override fun initView() {
         binding.recyclerView.layoutManager = FastScrollLinearLayoutManager(requireContext())
@@ -35,17 +29,7 @@ class HeaderNewsListFragment : BaseFragment<FragNewsListBinding>() {
         mModel.getHeaderNewsLiveData.observeInFragment(this) {
             if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
         }
-        mModel.getHeaderNewsLiveData.state.observeInFragment(this) { state ->
-            when (state) {
-                is ApiState.Success -> if (state.isEmpty) mAdapter.loadMoreModule.loadMoreEnd()
-                else mAdapter.loadMoreModule.loadMoreComplete()
-                is ApiState.Error -> {
-                    ToastUtils.toast(state.msg)
-                    if (state.page > 1) mAdapter.loadMoreModule.loadMoreFail()
-                }
-                else -> Unit
-            }
-        }
+        mModel.getHeaderNewsLiveData.state.observeInFragment(this) { mAdapter.loadMoreModule.onPageState(it) }
         load(1)
     }
 

@@ -5,9 +5,6 @@ import com.pellavia.comm.loadWrapURI
 import com.pellavia.www.company.hukou.news.databinding.FragHeaderQrCodeBinding
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
 
-/**
- * A header's (DATA) QR code with its name.
- */
 class HeaderQrCodeFragment : BaseFragment<FragHeaderQrCodeBinding>() {
 
     @JvmField

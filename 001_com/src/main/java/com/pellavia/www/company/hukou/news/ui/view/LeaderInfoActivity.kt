@@ -11,10 +11,6 @@ import com.pellavia.www.company.hukou.news.ui.vm.LeaderViewModel
 import unnamed.ToastUtils
 import unnamed.apiState
 
-/**
- * A leader (ID): photo, name and post, with the resume list below, which the loaded leader fills
- * through the "LEADER_INFO" event.
- */
 class LeaderInfoActivity : BaseActivity<ActLeaderInfoBinding>() {
 
     @JvmField

@@ -5,9 +5,6 @@ import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.www.company.hukou.news.databinding.ItemLeaderResumeBinding
 import com.pellavia.www.company.hukou.news.entity.LeaderResumeEntity
 
-/**
- * Rows of a leader's resume: the period and what was done then.
- */
 class LeaderResumeAdapter : BaseBindingAdapter<LeaderResumeEntity, ItemLeaderResumeBinding>() {
 
     override fun convert(holder: BindingViewHolder<ItemLeaderResumeBinding>, item: LeaderResumeEntity) {

@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * /news/live: a live stream (URL). Route target in its plainest form: the fields its injector sets.
- */
 class LiveActivity : BaseActivity<ViewPartyEmptyBinding>() {
 
     @JvmField

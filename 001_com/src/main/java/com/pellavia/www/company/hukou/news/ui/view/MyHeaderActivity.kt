@@ -2,8 +2,8 @@ package com.pellavia.www.company.hukou.news.ui.view
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.pellavia.comm.base.ApiState
 import com.pellavia.comm.base.BaseActivity
+import com.pellavia.comm.base.onPageState
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.databinding.ActMyHeaderBinding
 import com.pellavia.www.company.hukou.news.ui.adapter.HeaderAdapter
@@ -11,23 +11,17 @@ import com.pellavia.www.company.hukou.news.ui.vm.PartyNumberViewModel
 import unnamed.ToastUtils
 import unnamed.apiState
 
-/**
- * /news/myHeader/needLogin: the headers the user subscribes to, paged; unsubscribing drops the row.
- */
 class MyHeaderActivity : BaseActivity<ActMyHeaderBinding>() {
 
-    private val mModel: PartyNumberViewModel by lazy {
-        ViewModelProvider(this).get(PartyNumberViewModel::class.java)
-    }
+    private val mModel by lazy { ViewModelProvider(this).get(PartyNumberViewModel::class.java) }
 
     private var pending = -1
     private var page = 1
 
     private val mAdapter by lazy {
         HeaderAdapter { position, item ->
-            val id = item.id ?: return@HeaderAdapter
             pending = position
-            mModel.disHeader(id)
+            mModel.disHeader(item.id ?: return@HeaderAdapter)
         }
     }
 
@@ -42,17 +36,7 @@ class MyHeaderActivity : BaseActivity<ActMyHeaderBinding>() {
         mModel.getMyHeaderListLiveData.observeInActivity(this) {
             if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
         }
-        mModel.getMyHeaderListLiveData.state.observeInActivity(this) { state ->
-            when (state) {
-                is ApiState.Success -> if (state.isEmpty) mAdapter.loadMoreModule.loadMoreEnd()
-                else mAdapter.loadMoreModule.loadMoreComplete()
-                is ApiState.Error -> {
-                    ToastUtils.toast(state.msg)
-                    if (state.page > 1) mAdapter.loadMoreModule.loadMoreFail()
-                }
-                else -> Unit
-            }
-        }
+        mModel.getMyHeaderListLiveData.state.observeInActivity(this) { mAdapter.loadMoreModule.onPageState(it) }
         mModel.disHeaderLiveData.observeInActivity(this) {
             if (pending in mAdapter.data.indices) mAdapter.removeAt(pending)
         }

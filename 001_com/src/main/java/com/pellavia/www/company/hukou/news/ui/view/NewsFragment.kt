@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * The news tab of a model (ID), opened at channel index; BOOLEAN shows the channel button. Route target in its plainest form: the fields its injector sets.
- */
 class NewsFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     @JvmField

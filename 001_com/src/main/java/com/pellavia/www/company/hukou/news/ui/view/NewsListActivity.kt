@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * /news/listAct: a channel's news list (ID, TYPE, TITLE, modelid). Route target in its plainest form: the fields its injector sets.
- */
 class NewsListActivity : BaseActivity<ViewPartyEmptyBinding>() {
 
     @JvmField

@@ -4,9 +4,6 @@ import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * A channel's news (DATA, modelid; BOOLEAN for videos). Route target in its plainest form: the fields its injector sets.
- */
 class NewsListFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     @JvmField

@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * The videos of a channel (ID, index, modelid). Route target in its plainest form: the fields its injector sets.
- */
 class NewsVideoActivity : BaseActivity<ViewPartyEmptyBinding>() {
 
     @JvmField

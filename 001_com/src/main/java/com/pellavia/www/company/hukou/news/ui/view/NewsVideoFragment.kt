@@ -4,9 +4,6 @@ import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * A video (DATA) of a channel (ID, modelid). Route target in its plainest form: the fields its injector sets.
- */
 class NewsVideoFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     @JvmField

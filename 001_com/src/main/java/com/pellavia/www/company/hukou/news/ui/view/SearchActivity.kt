@@ -3,9 +3,6 @@ package com.pellavia.www.company.hukou.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
-/**
- * The search page, prefilled with DATA. Route target in its plainest form: the fields its injector sets.
- */
 class SearchActivity : BaseActivity<ViewPartyEmptyBinding>() {
 
     @JvmField

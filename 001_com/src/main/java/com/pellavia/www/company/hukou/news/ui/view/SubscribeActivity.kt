@@ -12,12 +12,6 @@ import com.pellavia.www.company.hukou.news.databinding.ActSubscribeBinding
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsSubColumnAdapter
 import com.pellavia.www.company.hukou.news.ui.vm.SubscribeViewModel
 
-/**
- * Channels of a model (modelid): my channels above, the others below in category order. A tap on
- * another channel adds it; in edit mode a tap on one of mine deletes it, and "完成" saves the
- * order; otherwise a tap on one of mine picks it. Leaving waits for the database writes, then
- * posts the result as "COLUMN_LIST".
- */
 class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
 
     @JvmField

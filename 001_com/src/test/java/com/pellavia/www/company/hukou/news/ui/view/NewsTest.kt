@@ -1,0 +1,115 @@
+package com.pellavia.www.company.hukou.news.ui.view
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.pellavia.comm.db.AppDatabase
+import com.pellavia.comm.entity.ColumnEntity
+import com.pellavia.comm.entity.ColumnList
+import com.pellavia.www.company.hukou.news.R
+import com.pellavia.www.company.hukou.news.entity.HeaderEntity
+import com.pellavia.www.company.hukou.news.ui.adapter.ListType
+import com.pellavia.www.company.hukou.news.ui.adapter.NewsClsItemProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppPreferences
+import unnamed.RetrofitClient
+import unnamed.UserApi
+
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun until(done: () -> Boolean) {
+        repeat(300) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(10) }
+        assertTrue(done())
+    }
+
+    private fun RecyclerView.text(pos: Int, id: Int) =
+        findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<TextView>(id)?.text?.toString()
+
+    private fun header(id: Int) = Robolectric.buildActivity(HeaderDetailsActivity::class.java,
+        Intent(app, HeaderDetailsActivity::class.java).putExtra("DATA", HeaderEntity(id, "湖口发布"))).setup().get()
+
+    @Test
+    fun headerNewsListShowsItsItemsAndATapOpensTheNews() {
+        AppPreferences.ip = Backend.start()
+        val act = header(1)
+        val list = act.findViewById<RecyclerView>(R.id.recycler_view)!!
+        until { list.text(1, R.id.title_tv) == "县政府召开常务会议" }
+        assertEquals("全县冬季植树活动启动", list.text(0, R.id.title_tv))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(NewsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        act.binding.qrTabTv.performClick()
+        assertEquals(1, act.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun layoutFollowsTheListType() {
+        val p = NewsClsItemProvider()
+        assertEquals(R.layout.item_news_cls, p.layoutId)
+        p.listType = ListType.HOUR_24
+        assertEquals(R.layout.layout_hours_24_group, p.layoutId)
+        p.listType = ListType.COLLECT
+        assertEquals(R.layout.layout_collection_group, p.layoutId)
+    }
+
+    @Test
+    fun subscribeFromTheListShowsInMyHeaders() {
+        AppPreferences.ip = Backend.start()
+        AppPreferences.login(runBlocking {
+            RetrofitClient.instance.create(UserApi::class.java).authLogin(mutableMapOf("source" to "qq", "uid" to "news")).data!!
+        })
+        val list = Robolectric.buildActivity(HeaderListActivity::class.java).setup().get().binding.recyclerView
+        until { list.text(1, R.id.subscribe_tv) == "订阅" }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.subscribe_tv)!!.performClick()
+        until { list.text(1, R.id.subscribe_tv) == "已订阅" }
+        val mine = Robolectric.buildActivity(MyHeaderActivity::class.java).setup().get().binding.recyclerView
+        until { list.adapter!!.itemCount > 0 && mine.text(0, R.id.name_tv) == "湖口文旅" }
+    }
+
+    @Test
+    fun channelsAreAddedByFlatPositionDeletedAndExitWaitsForTheWrites() {
+        val dao = AppDatabase.db.columnDao
+        AppDatabase.db.openHelper.writableDatabase.execSQL("INSERT INTO column_cat (catId, catName) VALUES (7, '新闻'), (8, '财经')")
+        dao.insert(ColumnEntity(channelId = 1, channelName = "本地", modelId = "1", columnGroup = 1, catId = 7, type = 5))
+        dao.insert(ColumnEntity(channelId = 2, channelName = "体育", modelId = "1", columnGroup = 3, catId = 7))
+        dao.insert(ColumnEntity(channelId = 3, channelName = "股市", modelId = "1", columnGroup = 3, catId = 8, newAdded = true))
+        AppPreferences.city = "九江"
+        var result: ColumnList? = null
+        LiveEventBus.get(SubscribeActivity.COLUMN_LIST, ColumnList::class.java).observeForever { result = it }
+        val act = Robolectric.buildActivity(SubscribeActivity::class.java,
+            Intent(app, SubscribeActivity::class.java).putExtra("modelid", "1")).setup().get()
+        until { act.binding.otherRecyclerView.childCount == 2 }
+        act.binding.otherRecyclerView.getChildAt(1).performClick()
+        until { act.binding.myRecyclerView.childCount == 2 }
+        act.binding.editTv.performClick()
+        act.binding.myRecyclerView.getChildAt(0).performClick()
+        act.onBackPressedDispatcher.onBackPressed()
+        until { result != null }
+        assertEquals(listOf("股市"), result!!.list.map { it.channelName })
+        assertEquals(listOf("股市"), dao.getAllByModelAndGroups("1", 1).map { it.channelName })
+        assertEquals("", AppPreferences.city)
+        assertTrue(act.isFinishing && result!!.isChange)
+    }
+
+    @Test
+    fun leaderInfoFillsTheResumeList() {
+        AppPreferences.ip = Backend.start()
+        val act = Robolectric.buildActivity(LeaderInfoActivity::class.java,
+            Intent(app, LeaderInfoActivity::class.java).putExtra("ID", 1)).setup().get()
+        val list = act.findViewById<RecyclerView>(R.id.recycler_view)!!
+        until { list.text(1, R.id.content_tv) == "任县长" }
+        assertEquals("张明", act.binding.nameTv.text.toString())
+    }
+}
