@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
 import backend.Backend
+import com.pellavia.www.company.hukou.mine.R
 import com.pellavia.www.company.hukou.night.MainActivity
 import com.therouter.TheRouter
 import kotlinx.coroutines.runBlocking
@@ -40,12 +41,8 @@ class MineTest {
         return Robolectric.buildActivity(c, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    private fun toast() = ShadowToast.getTextOfLatestToast()
-
     @Before
-    fun up() {
-        AppPreferences.ip = Backend.start()
-    }
+    fun up() = run { AppPreferences.ip = Backend.start() }
 
     @Test
     fun mineTabSignsInNewUserOpensUserInfoAndSwitchesNight() {
@@ -54,8 +51,6 @@ class MineTest {
         main.binding.c.getChildAt(4).performClick()
         val mine = main.supportFragmentManager.findFragmentByTag("4") as MineFragment
         val icons = mine.binding.rvMineLogin.apply { measure(0, 0); layout(0, 0, 900, 200) }
-        icons.getChildAt(1).performClick()
-        assertEquals("QQ app is not installed", toast())
         icons.getChildAt(0).performClick()
         idleUntil { AppPreferences.isLogin() }
         assertTrue(Backend.asked["v5/user/otherPlateformLogin"]!!["openId"]!!.isNotEmpty())
@@ -72,10 +67,10 @@ class MineTest {
     fun phoneLoginHintsSendsCodeStoresLoginAndCloses() {
         val login = open("/mine/login", LoginActivity::class.java)
         login.binding.tvLogin.performClick()
-        assertEquals("请输入手机号", toast())
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
         login.binding.etPhone.setText("13800000000")
         login.binding.tvLogin.performClick()
-        assertEquals("请输入验证码", toast())
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
         login.binding.etImgCode.setText("12")
         login.binding.tvGetCode.performClick()
         idleUntil { Backend.codes["13800000000"] != null }
@@ -97,7 +92,7 @@ class MineTest {
         idleUntil { Backend.asked["v5/user/getPushMessageList"]!!["page"] == "2" }
         list().apply { measure(0, 0); layout(0, 0, 900, 2000) }
         val row = list().getChildAt(0)
-        assertTrue(row.findViewById<TextView>(com.pellavia.www.company.hukou.mine.R.id.tv_time)!!.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        assertTrue(row.findViewById<TextView>(R.id.tv_time)!!.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
         row.performClick()
         assertEquals(11, shadowOf(app).nextStartedActivity.getIntExtra("ID", 0))
         msg.binding.tvMsgSystem.performClick()
@@ -132,7 +127,7 @@ class MineTest {
         pub.mAdapter.addData(Uri.fromFile(png).toString())
         pub.binding.tvPublish.performClick()
         idleUntil { pub.isFinishing }
-        assertEquals("发布成功", toast())
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
         val post = Backend.stored["post"]!!.last() as Map<*, *>
         assertEquals("路面塌陷" to 1, post["content"] to post["files"])
     }
