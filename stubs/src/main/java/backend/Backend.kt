@@ -117,6 +117,9 @@ object Backend {
             "v5/ding/cancelDing" -> set(user().s("id")).remove(p["dingid"]).let { null to "已取消订阅" }
             "v5/ding/getDingNews" -> page(list("news").filter { it.s("ddhId") == p["ddhId"] })
             "v5/leader/getLeaderInfo" -> find("leaders", "id", p["id"]) to "ok"
+            "v5/news/getColumns" -> list("columnCats").map { c ->
+                c.deepCopy().apply { add("chanelItems", Gson().toJsonTree(list("columns").filter { it.s("modelId") == p["modelid"] && it.s("catId") == c.s("catId") })) }
+            } to "ok"
             "v5/volunteer/getVolunteerInfo" -> find("volunteers", "uid", p["uid"]).deepCopy().apply {
                 addProperty("servicetime", "%.1f".format(s("servicetime").toDouble() + (served[p["uid"]] ?: 0) / 3600.0))
             } to "ok"

@@ -1,6 +1,7 @@
 package com.pellavia.comm.db;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.Query;
 
 import com.pellavia.comm.entity.ColumnCatEntity;
@@ -15,4 +16,7 @@ public interface SubColumnDao {
 
     @Query("SELECT * FROM column_cat WHERE catId = :catId LIMIT 1")
     ColumnCatEntity getById(int catId);
+
+    @Insert
+    void insertAll(List<ColumnCatEntity> cats);
 }

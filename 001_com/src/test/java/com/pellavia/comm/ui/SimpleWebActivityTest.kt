@@ -39,6 +39,7 @@ class SimpleWebActivityTest {
         web.setWebTitle("Other")
         assertEquals("Preset", web.binding.toolbar.tvTitle.text.toString())
 
+        Backend.stored.remove("report")
         web.findViewById<View>(R.id.iv_menu)!!.performClick()
         val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
         list.measure(0, 0)

@@ -10,13 +10,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import backend.Backend
 import unnamed.AppConfig
+import unnamed.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
     @Test
     fun startShowsOneTabPerMenuAndOpensEachTabsPage() {
+        AppPreferences.ip = Backend.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bar = activity.binding.c
         val menus = AppConfig.instance.menus

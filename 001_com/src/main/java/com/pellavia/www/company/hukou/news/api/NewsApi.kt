@@ -1,6 +1,7 @@
 package com.pellavia.www.company.hukou.news.api
 
 import com.pellavia.comm.entity.BaseResponse
+import com.pellavia.comm.entity.ColumnCatEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
 import com.pellavia.www.company.hukou.news.entity.LeaderDetailsEntity
@@ -36,4 +37,7 @@ interface NewsApi : BaseApiService {
 
     @GET("v5/leader/getLeaderInfo")
     suspend fun getLeaderInfo(@Query("id") id: Int): BaseResponse<LeaderDetailsEntity>
+
+    @GET("v5/news/getColumns")
+    suspend fun getColumns(@Query("modelid") modelId: String): BaseResponse<List<ColumnCatEntity>>
 }

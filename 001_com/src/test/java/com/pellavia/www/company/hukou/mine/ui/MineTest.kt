@@ -72,6 +72,7 @@ class MineTest {
         login.binding.tvLogin.performClick()
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
         login.binding.etImgCode.setText("12")
+        Backend.codes.remove("13800000000")
         login.binding.tvGetCode.performClick()
         idleUntil { Backend.codes["13800000000"] != null }
         assertEquals("12", Backend.asked["v5/user/sendLoginCode"]!!["verCode"])

@@ -1,6 +1,9 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
+import androidx.lifecycle.ViewModelProvider
 import com.pellavia.comm.base.BaseFragment
+import com.pellavia.comm.db.AppDatabase
+import com.pellavia.www.company.hukou.news.base.BaseNewsViewModel
 import com.pellavia.www.company.hukou.news.databinding.ViewPartyEmptyBinding
 
 class NewsFragment : BaseFragment<ViewPartyEmptyBinding>() {
@@ -16,5 +19,18 @@ class NewsFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     override fun initView() = Unit
 
-    override fun initData() = Unit
+    // Channels of this tab, stored once so SubscribeActivity finds them
+    override fun initData() {
+        val mModel = ViewModelProvider(this).get(BaseNewsViewModel::class.java)
+        mModel.launchUI({
+            val id = modelId!!
+            val cats = mModel.mApi.getColumns(id).data!!
+            val columnDao = AppDatabase.db.columnDao
+            if (columnDao.getAllByModelAndGroups(id, 1).isEmpty() && columnDao.getAllByModelAndGroups(id, 3).isEmpty()) {
+                val subColumnDao = AppDatabase.db.subColumnDao
+                subColumnDao.insertAll(cats.filter { subColumnDao.getById(it.catId!!) == null })
+                columnDao.insertAll(cats.flatMap { it.data }.onEach { it.modelId = id })
+            }
+        })
+    }
 }

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pellavia.comm.db.AppDatabase
-import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.ColumnList
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
 import com.pellavia.www.company.hukou.news.ui.adapter.ListType
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsClsItemProvider
+import com.pellavia.www.company.hukou.night.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,15 +81,14 @@ class NewsTest {
     @Test
     fun channelsAreAddedByFlatPositionDeletedAndExitWaitsForTheWrites() {
         val dao = AppDatabase.db.columnDao
-        AppDatabase.db.openHelper.writableDatabase.execSQL("INSERT INTO column_cat (catId, catName) VALUES (7, '新闻'), (8, '财经')")
-        dao.insert(ColumnEntity(channelId = 1, channelName = "本地", modelId = "1", columnGroup = 1, catId = 7, type = 5))
-        dao.insert(ColumnEntity(channelId = 2, channelName = "体育", modelId = "1", columnGroup = 3, catId = 7))
-        dao.insert(ColumnEntity(channelId = 3, channelName = "股市", modelId = "1", columnGroup = 3, catId = 8, newAdded = true))
+        AppPreferences.ip = Backend.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { dao.getAllByModelAndGroups("61", 3).size == 2 }
         AppPreferences.city = "九江"
         var result: ColumnList? = null
         LiveEventBus.get(SubscribeActivity.COLUMN_LIST, ColumnList::class.java).observeForever { result = it }
         val act = Robolectric.buildActivity(SubscribeActivity::class.java,
-            Intent(app, SubscribeActivity::class.java).putExtra("modelid", "1")).setup().get()
+            Intent(app, SubscribeActivity::class.java).putExtra("modelid", "61")).setup().get()
         until { act.binding.otherRecyclerView.childCount == 2 }
         act.binding.otherRecyclerView.getChildAt(1).performClick()
         until { act.binding.myRecyclerView.childCount == 2 }
@@ -98,7 +97,7 @@ class NewsTest {
         act.onBackPressedDispatcher.onBackPressed()
         until { result != null }
         assertEquals(listOf("股市"), result!!.list.map { it.channelName })
-        assertEquals(listOf("股市"), dao.getAllByModelAndGroups("1", 1).map { it.channelName })
+        assertEquals(listOf("股市"), dao.getAllByModelAndGroups("61", 1).map { it.channelName })
         assertEquals("", AppPreferences.city)
         assertTrue(act.isFinishing && result!!.isChange)
     }
