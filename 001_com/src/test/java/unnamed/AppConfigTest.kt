@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner
 class AppConfigTest {
 
     @Test
-    fun missingAssetsGiveTheDefaultMenusAndConfig() {
+    fun missingMenuAssetGivesTheDefaultMenusAndConfigComesFromItsAsset() {
         val config = AppConfig.instance
         assertEquals(listOf("新闻", "视频", "融媒", "便民", "我的"), config.menus.map { it.title })
         assertEquals(listOf("61", "78"), config.menus.filter { it.type == MenuType.NEWS_TAB.value }.map { it.id })
         assertTrue(config.menus.first().isSelect)
-        assertEquals(null, config.config.is_read_mode)
+        assertEquals(true, config.config.is_read_mode)
     }
 }

@@ -26,7 +26,7 @@ object Backend {
     private val sets = HashMap<String, MutableSet<String>>()
     private val punches = HashMap<String, Long>()
     private val served = HashMap<String, Long>()
-    private var captcha: String? = null
+    var captcha: String? = null // image code last drawn; null: verCode is not checked
     private var base: String? = null
     // phone -> login code sent; path -> last request's headers (lower-case names) and params; paths made to fail;
     // "report", "post", "apiData" -> what was sent

@@ -71,6 +71,7 @@ class MineTest {
         login.binding.etPhone.setText("13800000000")
         login.binding.tvLogin.performClick()
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        Backend.captcha = "12"
         login.binding.etImgCode.setText("12")
         Backend.codes.remove("13800000000")
         login.binding.tvGetCode.performClick()

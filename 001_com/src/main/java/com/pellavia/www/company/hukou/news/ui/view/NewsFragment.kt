@@ -26,11 +26,14 @@ class NewsFragment : BaseFragment<ViewPartyEmptyBinding>() {
             val id = modelId!!
             val cats = mModel.mApi.getColumns(id).data!!
             val columnDao = AppDatabase.db.columnDao
-            if (columnDao.getAllByModelAndGroups(id, 1).isEmpty() && columnDao.getAllByModelAndGroups(id, 3).isEmpty()) {
-                val subColumnDao = AppDatabase.db.subColumnDao
-                subColumnDao.insertAll(cats.filter { subColumnDao.getById(it.catId!!) == null })
-                columnDao.insertAll(cats.flatMap { it.data }.onEach { it.modelId = id })
-            }
+            // one transaction: tabs loading at once would each insert the same categories
+            AppDatabase.db.runInTransaction(Runnable {
+                if (columnDao.getAllByModelAndGroups(id, 1).isEmpty() && columnDao.getAllByModelAndGroups(id, 3).isEmpty()) {
+                    val subColumnDao = AppDatabase.db.subColumnDao
+                    subColumnDao.insertAll(cats.filter { subColumnDao.getById(it.catId!!) == null })
+                    columnDao.insertAll(cats.flatMap { it.data }.onEach { it.modelId = id })
+                }
+            })
         })
     }
 }

@@ -9,7 +9,9 @@ import com.pellavia.comm.db.AppDatabase
 import com.pellavia.comm.entity.ColumnList
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
+import com.pellavia.comm.skin.SkinHelper
 import com.pellavia.www.company.hukou.news.ui.adapter.ListType
+import com.pellavia.www.company.hukou.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsClsItemProvider
 import com.pellavia.www.company.hukou.night.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -48,8 +50,15 @@ class NewsTest {
         val list = act.findViewById<RecyclerView>(R.id.recycler_view)!!
         until { list.text(1, R.id.title_tv) == "县政府召开常务会议" }
         assertEquals("全县冬季植树活动启动", list.text(0, R.id.title_tv))
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // read mode (assets config): a tap marks the news read and greys its row, found past the header
+        val adapter = list.adapter as NewsListAdapter
+        adapter.addHeaderView(TextView(app))
+        until { list.text(1, R.id.title_tv) == "全县冬季植树活动启动" }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(NewsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(AppPreferences.isReadNews(adapter.data[0].contentid!!))
+        val grey = SkinHelper.getColor(R.color.text_gray_color)
+        until { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.title_tv)?.currentTextColor == grey }
         act.binding.qrTabTv.performClick()
         assertEquals(1, act.binding.viewPager.currentItem)
     }
