@@ -1,29 +1,22 @@
 package com.pellavia.comm.works
 
 import android.content.Context
-import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
+import com.pellavia.comm.livedata.UnPeekLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.BaseApiService
 import unnamed.RetrofitClient
+import unnamed.ToastUtils
 
-internal class WorkEvent<T>(val id: String, val value: T, val seq: Long)
+// A worker's results by id; an observer gets only those posted after it subscribed.
+internal class WorkLiveData<T> : UnPeekLiveData<Pair<String, T>>() {
+    fun post(id: String, value: T) = setValue(id to value)
 
-// A worker's results; an observer gets only those of its id posted after it subscribed.
-internal class WorkLiveData<T> : MutableLiveData<WorkEvent<T>>() {
-    private var seq = 0L
-
-    fun post(id: String, value: T) = setValue(WorkEvent(id, value, ++seq))
-
-    fun observe(owner: LifecycleOwner, id: String, onResult: (T) -> Unit) {
-        val from = seq
-        observe(owner, Observer { if (it.seq > from && it.id == id) onResult(it.value) })
-    }
+    fun observe(owner: LifecycleOwner, id: String, onResult: (T) -> Unit) =
+        observe(owner) { if (it.first == id) onResult(it.second) }
 }
 
 internal object Works {
@@ -32,18 +25,18 @@ internal object Works {
     val api: BaseApiService by lazy { RetrofitClient.instance.create(BaseApiService::class.java) }
 
     // Runs block outliving the screen; a failure is toasted.
+    @Suppress("UNUSED_PARAMETER")
     fun launch(context: Context, block: suspend () -> Unit) {
-        val appContext = context.applicationContext
         scope.launch {
             try {
                 block()
             } catch (e: Exception) {
-                toast(appContext, e.message)
+                toast(e.message)
             }
         }
     }
 
-    fun toast(context: Context, msg: String?) {
-        if (!msg.isNullOrEmpty()) Toast.makeText(context.applicationContext, msg, Toast.LENGTH_SHORT).show()
+    fun toast(msg: String?) {
+        if (!msg.isNullOrEmpty()) ToastUtils.toast(msg)
     }
 }
