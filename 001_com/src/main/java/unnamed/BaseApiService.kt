@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pellavia.comm.entity.BaseResponse
+import com.pellavia.comm.entity.SystemConfigEntity
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -23,6 +24,10 @@ interface BaseApiService {
     @POST("v5/user/report")
     @FormUrlEncoded
     suspend fun report(@Field("content") content: String, @Field("targetid") targetId: String, @Field("url") url: String?, @Field("type") type: Int): BaseResponse<Any>
+
+    // stored in AppPreferences.systemConfig (report reasons)
+    @GET("v5/system/getConfig")
+    suspend fun getSystemConfig(): BaseResponse<SystemConfigEntity>
 
     // body: JSON array of ApiEventListener records
     @POST("v5/log/apiData")

@@ -103,7 +103,8 @@ object Backend {
                 null to if (p["status"] == "1") "收藏成功" else "已取消收藏"
             }
             "v5/user/isCollect" -> (if (collect in set("c" + user().s("id"))) 1 else 0) to "ok"
-            "v5/user/report" -> log("report").add(p + ("uid" to (me?.s("id") ?: "-1"))).let { null to "举报成功" }
+            "v5/user/report" -> log("report").add(p + ("uid" to (me?.s("id") ?: "-1"))).let { null to if (p["type"] == "3") "分享成功" else "举报成功" }
+            "v5/system/getConfig" -> d["config"] to "ok"
             "v5/log/apiData" -> JsonParser.parseString(String(body)).asJsonArray.let { log("apiData").addAll(it); it.size() to "ok" }
             "v5/media/getMediaMenu" -> list("media") to "ok"
             "v5/media/getMediaList" -> list("mediaList").filter { it.s("channelid") == p["channelid"] } to "ok"

@@ -3,9 +3,11 @@ package com.pellavia.www.company.hukou.night
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.GsonUtils
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.comm.entity.HomeTabEntity
 import com.pellavia.comm.utils.MenuType
+import com.pellavia.comm.works.Works
 import com.pellavia.www.company.hukou.media.ui.MediaFragment
 import com.pellavia.www.company.hukou.mine.ui.MineFragment
 import com.pellavia.www.company.hukou.news.ui.view.NewsFragment
@@ -13,6 +15,7 @@ import com.pellavia.www.company.hukou.news.ui.view.NewsWebFragment
 import com.pellavia.www.company.hukou.night.databinding.ActMainBinding
 import com.pellavia.www.company.hukou.night.databinding.ItemMainTabBinding
 import unnamed.AppConfig
+import unnamed.AppPreferences
 
 /**
  * 首页: AppConfig.menus 每项一个 tab, isSelect 的 tab 先显示
@@ -35,7 +38,10 @@ class MainActivity : BaseActivity<ActMainBinding>() {
         select(menus.indexOfFirst { it.isSelect }.coerceAtLeast(0))
     }
 
-    override fun initData() = Unit
+    /** 系统配置 (举报理由) 还没有时, 从后台取一次存下 */
+    override fun initData() {
+        if (!AppPreferences.isConfig()) Works.launch(this) { AppPreferences.systemConfig = GsonUtils.toJson(Works.api.getSystemConfig().data) }
+    }
 
     private fun select(index: Int) {
         if (index == current) return

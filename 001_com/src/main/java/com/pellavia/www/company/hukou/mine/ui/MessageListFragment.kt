@@ -41,10 +41,7 @@ class MessageListFragment : BaseFragment<FragMineMessageListBinding>() {
 
     private fun <T> bindList(adapter: BaseBindingAdapter<T, *>, liveData: StateLiveData<List<T>>) {
         binding.rvMsgList.adapter = adapter
-        adapter.loadMoreModule.setOnLoadMoreListener {
-            page = adapter.data.size / 10 + 1
-            mModel.getMessageList(type, page)
-        }
+        adapter.loadMoreModule.setOnLoadMoreListener { mModel.getMessageList(type, ++page) }
         liveData.observeInFragment(this) { if (page == 1) adapter.setList(it) else adapter.addData(it) }
         liveData.state.observeInFragment(this) { adapter.loadMoreModule.onPageState(it) }
     }

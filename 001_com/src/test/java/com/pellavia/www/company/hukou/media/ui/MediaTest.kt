@@ -89,6 +89,27 @@ class MediaTest {
     }
 
     @Test
+    fun startLoadsTheReportReasonsThatPaperReportsPost() {
+        AppPreferences.systemConfig = ""
+        mediaTab()
+        until { AppPreferences.isConfig() }
+        val intent = Intent(app, PaperDetailsActivity::class.java).putExtra("ID", 1).putExtra("DATA", 1)
+        val paper = Robolectric.buildActivity(PaperDetailsActivity::class.java, intent).setup().get()
+        until { paper.mModel.paperDetailsLiveData.value != null }
+        paper.findViewById<View>(R.id.iv_menu)!!.performClick()
+        fun pick(i: Int) = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().run {
+            ShadowLooper.idleMainLooper(); measure(0, 0); layout(0, 0, 1000, 3000)
+            findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        }
+        pick(5)
+        val reasons = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().adapter!!
+        assertEquals(5, reasons.itemCount)
+        pick(1)
+        until { ShadowToast.getTextOfLatestToast() == "举报成功" }
+        assertEquals("低俗色情", (Backend.stored["report"]!!.last() as Map<*, *>)["content"])
+    }
+
+    @Test
     fun mediaListShowsTheChannelsItems() {
         AppPreferences.ip = Backend.start()
         val intent = Intent(app, MediaListActivity::class.java).putExtra("ID", 4).putExtra("TYPE", 4)

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
 import backend.Backend
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.www.company.hukou.mine.R
 import com.pellavia.www.company.hukou.night.MainActivity
 import com.therouter.TheRouter
@@ -91,7 +92,8 @@ class MineTest {
         idleUntil { (list().adapter?.itemCount ?: 0) > 0 }
         val push = list().adapter as PushMsgAdapter
         push.loadMoreModule.loadMoreToLoading()
-        idleUntil { Backend.asked["v5/user/getPushMessageList"]!!["page"] == "2" }
+        idleUntil { push.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals("2", Backend.asked["v5/user/getPushMessageList"]!!["page"])
         list().apply { measure(0, 0); layout(0, 0, 900, 2000) }
         val row = list().getChildAt(0)
         assertTrue(row.findViewById<TextView>(R.id.tv_time)!!.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
