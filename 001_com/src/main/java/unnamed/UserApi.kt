@@ -26,12 +26,12 @@ import retrofit2.http.QueryMap
 interface UserApi:BaseApiService {
 
     companion object CaptchaUrls{
-        private const val IMAGE_CODE_URL = "http://www.portal.example/smapp/captcha"
+        private const val IMAGE_CODE_URL = "http://www.portal.example/smapp/"
         /**
          * The millisecond timestamp makes each call return a different URL, so image loaders or
          * HTTP caches fetch a fresh captcha instead of reusing the last image.
          */
-        fun getImageCodeUrl() = "$IMAGE_CODE_URL?temp=${System.currentTimeMillis()}"
+        fun getImageCodeUrl() = "${AppPreferences.ip.ifEmpty { IMAGE_CODE_URL }}captcha?temp=${System.currentTimeMillis()}"
     }
 
     /**

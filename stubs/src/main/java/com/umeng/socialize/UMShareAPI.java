@@ -1,7 +1,8 @@
-// Stand-in for Umeng's platform sign-in (not served): answers only when the platform's app is installed, with an account made from the platform and device id; the backend decides the login.
+// Stand-in for Umeng's platform sign-in (not served): answers only when the platform's app is installed and the user allows it in a plain dialog (cancel: onCancel), with an account made from the platform and device id; the backend decides the login.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -35,6 +36,8 @@ public class UMShareAPI {
         data.put("name", platform + " user");
         data.put("iconurl", "");
         data.put("gender", "");
-        listener.onComplete(platform, 2, data);
+        new AlertDialog.Builder(activity).setMessage("允许" + platform + "授权登录？").setCancelable(false)
+                .setPositiveButton("允许", (dialog, which) -> listener.onComplete(platform, 2, data))
+                .setNegativeButton("取消", (dialog, which) -> listener.onCancel(platform, 2)).show();
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import backend.Backend
 import unnamed.AppConfig
 import unnamed.AppPreferences
@@ -36,5 +37,19 @@ class MainActivityTest {
             assertTrue(page.isInstance(shown) && shown.isVisible)
         }
         assertEquals("bianming", (activity.supportFragmentManager.findFragmentByTag("3") as NewsWebFragment).url)
+    }
+
+    @Test
+    fun aSecondTapOnTheShownMediaTabReloadsItsMenu() {
+        AppPreferences.ip = Backend.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val media = activity.binding.c.getChildAt(2)
+        media.performClick()
+        val page = activity.supportFragmentManager.findFragmentByTag("2") as MediaFragment
+        fun until(done: () -> Boolean) = assertTrue((1..300).any { ShadowLooper.idleMainLooper(); Thread.sleep(10); done() })
+        until { page.mMediaModel.menuLiveData.value != null }
+        Backend.asked.remove("v5/media/getMediaMenu")
+        media.performClick()
+        until { Backend.asked.containsKey("v5/media/getMediaMenu") }
     }
 }

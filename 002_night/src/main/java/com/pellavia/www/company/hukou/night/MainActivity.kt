@@ -16,6 +16,7 @@ import com.pellavia.www.company.hukou.night.databinding.ActMainBinding
 import com.pellavia.www.company.hukou.night.databinding.ItemMainTabBinding
 import unnamed.AppConfig
 import unnamed.AppPreferences
+import unnamed.FragmentInit
 
 /**
  * 首页: AppConfig.menus 每项一个 tab, isSelect 的 tab 先显示
@@ -44,7 +45,10 @@ class MainActivity : BaseActivity<ActMainBinding>() {
     }
 
     private fun select(index: Int) {
-        if (index == current) return
+        if (index == current) {
+            (supportFragmentManager.findFragmentByTag(index.toString()) as? FragmentInit)?.onRefresh()
+            return
+        }
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.findFragmentByTag(current.toString())?.let { transaction.hide(it) }
         val shown = supportFragmentManager.findFragmentByTag(index.toString())

@@ -3,22 +3,22 @@ package com.pellavia.www.company.hukou.news.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.pellavia.www.company.hukou.news.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class FragNewsListBinding implements ViewBinding {
-  private final FrameLayout rootView;
+  private final SmartRefreshLayout rootView;
   public final RecyclerView recyclerView;
 
-  private FragNewsListBinding(FrameLayout rootView) {
+  private FragNewsListBinding(SmartRefreshLayout rootView) {
     this.rootView = rootView;
     recyclerView = rootView.findViewById(R.id.recycler_view);
   }
 
   @Override
-  public FrameLayout getRoot() {
+  public SmartRefreshLayout getRoot() {
     return rootView;
   }
 
@@ -29,6 +29,6 @@ public final class FragNewsListBinding implements ViewBinding {
   }
 
   public static FragNewsListBinding bind(View rootView) {
-    return new FragNewsListBinding((FrameLayout) rootView);
+    return new FragNewsListBinding((SmartRefreshLayout) rootView);
   }
 }

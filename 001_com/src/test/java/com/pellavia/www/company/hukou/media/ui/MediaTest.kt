@@ -110,11 +110,12 @@ class MediaTest {
     }
 
     @Test
-    fun mediaListShowsTheChannelsItems() {
+    fun mediaListShowsTheChannelsItemsWithLogos() {
         AppPreferences.ip = Backend.start()
         val intent = Intent(app, MediaListActivity::class.java).putExtra("ID", 4).putExtra("TYPE", 4)
         val list = Robolectric.buildActivity(MediaListActivity::class.java, intent).setup().get().binding.recyclerView
         until { list.childCount == 2 }
         assertEquals("湖口文旅", ItemMediaListBinding.bind(list.getChildAt(1)).c.text)
+        until { ItemMediaListBinding.bind(list.getChildAt(1)).b.drawable != null }
     }
 }

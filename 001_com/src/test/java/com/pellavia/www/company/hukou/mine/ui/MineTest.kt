@@ -1,6 +1,7 @@
 package com.pellavia.www.company.hukou.mine.ui
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
@@ -12,6 +13,7 @@ import com.pellavia.www.company.hukou.night.MainActivity
 import com.therouter.TheRouter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppPreferences
@@ -46,13 +50,18 @@ class MineTest {
     fun up() = run { AppPreferences.ip = Backend.start() }
 
     @Test
-    fun mineTabSignsInNewUserOpensUserInfoAndSwitchesNight() {
+    fun mineTabSignInCancelledThenNewUserOpensUserInfoAndSwitchesNight() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.c.getChildAt(4).performClick()
         val mine = main.supportFragmentManager.findFragmentByTag("4") as MineFragment
         val icons = mine.binding.rvMineLogin.apply { measure(0, 0); layout(0, 0, 900, 200) }
         icons.getChildAt(0).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(AppPreferences.isLogin() || ShadowDialog.getShownDialogs().any { it.isShowing })
+        icons.getChildAt(0).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { AppPreferences.isLogin() }
         assertTrue(Backend.asked["v5/user/otherPlateformLogin"]!!["openId"]!!.isNotEmpty())
         val edit = shadowOf(app).nextStartedActivity
@@ -72,12 +81,16 @@ class MineTest {
         login.binding.etPhone.setText("13800000000")
         login.binding.tvLogin.performClick()
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
-        Backend.captcha = "12"
-        login.binding.etImgCode.setText("12")
+        idleUntil { login.binding.ivImgCode.drawable != null }
+        login.binding.etImgCode.setText("x")
+        login.binding.tvGetCode.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "图形验证码错误" }
+        assertTrue(login.binding.ivImgCode.drawable != null && ShadowToast.getTextOfLatestToast() == "图形验证码错误")
+        login.binding.etImgCode.setText(Backend.captcha)
         Backend.codes.remove("13800000000")
         login.binding.tvGetCode.performClick()
         idleUntil { Backend.codes["13800000000"] != null }
-        assertEquals("12", Backend.asked["v5/user/sendLoginCode"]!!["verCode"])
+        assertEquals(Backend.captcha, Backend.asked["v5/user/sendLoginCode"]!!["verCode"])
         login.binding.etCode.setText(Backend.codes["13800000000"])
         login.binding.tvLogin.performClick()
         idleUntil { login.isFinishing }

@@ -1,6 +1,7 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
 import androidx.lifecycle.ViewModelProvider
+import com.pellavia.comm.base.ApiState
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.base.onPageState
 import com.pellavia.www.company.hukou.news.databinding.FragNewsListBinding
@@ -23,13 +24,17 @@ class HeaderNewsListFragment : BaseFragment<FragNewsListBinding>() {
         binding.recyclerView.layoutManager = FastScrollLinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mAdapter
         mAdapter.loadMoreModule.setOnLoadMoreListener { load(page + 1) }
+        binding.root.setOnRefreshListener { load(1) }
     }
 
     override fun initData() {
         mModel.getHeaderNewsLiveData.observeInFragment(this) {
             if (page == 1) mAdapter.setList(it) else mAdapter.addData(it)
         }
-        mModel.getHeaderNewsLiveData.state.observeInFragment(this) { mAdapter.loadMoreModule.onPageState(it) }
+        mModel.getHeaderNewsLiveData.state.observeInFragment(this) {
+            if (it !is ApiState.Loading) binding.root.finishRefresh(it is ApiState.Success)
+            mAdapter.loadMoreModule.onPageState(it)
+        }
         load(1)
     }
 

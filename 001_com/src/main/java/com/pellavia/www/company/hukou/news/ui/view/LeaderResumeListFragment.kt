@@ -17,6 +17,7 @@ class LeaderResumeListFragment : BaseFragment<FragNewsListBinding>() {
     override fun initView() {
         binding.recyclerView.layoutManager = FastScrollLinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mAdapter
+        binding.root.setEnableRefresh(false)
 
     }
 

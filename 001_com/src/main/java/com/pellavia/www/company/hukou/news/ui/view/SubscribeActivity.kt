@@ -1,14 +1,20 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pellavia.comm.base.BaseActivity
+import com.pellavia.comm.base.BaseBindingAdapter
+import com.pellavia.comm.base.BindingViewHolder
+import com.pellavia.comm.entity.ColumnCatEntity
 import com.pellavia.comm.entity.ColumnList
 import com.pellavia.comm.onClick
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.databinding.ActSubscribeBinding
+import com.pellavia.www.company.hukou.news.databinding.ItemNewsSubColumnBinding
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsSubColumnAdapter
 import com.pellavia.www.company.hukou.news.ui.vm.SubscribeViewModel
 
@@ -24,13 +30,34 @@ class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
     }
 
     private val myAdapter by lazy { NewsSubColumnAdapter() }
-    private val otherAdapter by lazy { NewsSubColumnAdapter() }
+
+    /** 其它频道按分类: 分类名, 有新频道时的标记, 其下未添加的频道 */
+    private val otherAdapter by lazy {
+        object : BaseBindingAdapter<ColumnCatEntity, ItemNewsSubColumnBinding>() {
+            override fun convert(holder: BindingViewHolder<ItemNewsSubColumnBinding>, item: ColumnCatEntity) {
+                holder.binding.run {
+                    catTv.text = item.catName
+                    newV.isVisible = item.isNew
+                    recyclerView.layoutManager = GridLayoutManager(this@SubscribeActivity, 4)
+                    recyclerView.adapter = NewsSubColumnAdapter().apply {
+                        setList(mModel.unAddedChannels.filter { it.catId == item.catId })
+                        setOnItemClickListener { _, _, position ->
+                            val column = getItem(position)
+                            val group = mModel.unAddedItems.indexOfFirst { it.catId == column.catId }
+                            mModel.addUser(modelId, group, mModel.unAddedChannels.indexOf(column))
+                            showChannels()
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     override fun initView() {
         setToolBartTitle(R.string.news_channel)
         binding.myRecyclerView.layoutManager = GridLayoutManager(this, 4)
         binding.myRecyclerView.adapter = myAdapter
-        binding.otherRecyclerView.layoutManager = GridLayoutManager(this, 4)
+        binding.otherRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.otherRecyclerView.adapter = otherAdapter
 
         myAdapter.setOnItemClickListener { _, _, position ->
@@ -42,12 +69,6 @@ class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
                 myAdapter.notifyDataSetChanged()
                 mModel.exit(mModel.addedChannels[position])
             }
-        }
-        otherAdapter.setOnItemClickListener { _, _, position ->
-            val column = mModel.unAddedChannels[position]
-            val group = mModel.unAddedItems.indexOfFirst { it.catId == column.catId }
-            mModel.addUser(modelId, group, position)
-            showChannels()
         }
         binding.editTv.onClick {
             isEdit = !isEdit
@@ -63,7 +84,10 @@ class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
 
     override fun initData() {
         mModel.getColumnsLiveData.observeInActivity(this) { showChannels() }
-        mModel.addUserLiveData.observeInActivity(this) { showChannels() }
+        mModel.addUserLiveData.observeInActivity(this) {
+            mModel.menus[it[0]].isNew = it[1] > 0
+            showChannels()
+        }
         mModel.exitLiveData.observeInActivity(this) {
             LiveEventBus.get(COLUMN_LIST, ColumnList::class.java).post(it)
             finish()
@@ -73,7 +97,7 @@ class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
 
     private fun showChannels() {
         myAdapter.setList(ArrayList(mModel.addedChannels))
-        otherAdapter.setList(ArrayList(mModel.unAddedChannels))
+        otherAdapter.setList(mModel.menus.drop(1))
     }
 
     companion object {

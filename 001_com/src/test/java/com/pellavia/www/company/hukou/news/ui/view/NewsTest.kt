@@ -1,19 +1,26 @@
 package com.pellavia.www.company.hukou.news.ui.view
 
 import android.content.Intent
+import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pellavia.comm.db.AppDatabase
 import com.pellavia.comm.entity.ColumnList
 import com.pellavia.www.company.hukou.news.R
+import com.pellavia.www.company.hukou.news.databinding.ItemNewsSubColumnBinding
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
 import com.pellavia.comm.skin.SkinHelper
 import com.pellavia.www.company.hukou.news.ui.adapter.ListType
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.hukou.news.ui.adapter.NewsClsItemProvider
 import com.pellavia.www.company.hukou.night.MainActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,12 +51,13 @@ class NewsTest {
         Intent(app, HeaderDetailsActivity::class.java).putExtra("DATA", HeaderEntity(id, "湖口发布"))).setup().get()
 
     @Test
-    fun headerNewsListShowsItsItemsAndATapOpensTheNews() {
+    fun headerNewsListShowsItsItemsWithPicturesAndATapOpensTheNews() {
         AppPreferences.ip = Backend.start()
         val act = header(1)
         val list = act.findViewById<RecyclerView>(R.id.recycler_view)!!
         until { list.text(1, R.id.title_tv) == "县政府召开常务会议" }
         assertEquals("全县冬季植树活动启动", list.text(0, R.id.title_tv))
+        until { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.news_icon3_iv)!!.drawable != null }
         // read mode (assets config): a tap marks the news read and greys its row, found past the header
         val adapter = list.adapter as NewsListAdapter
         adapter.addHeaderView(TextView(app))
@@ -61,6 +69,24 @@ class NewsTest {
         until { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.title_tv)?.currentTextColor == grey }
         act.binding.qrTabTv.performClick()
         assertEquals(1, act.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun aPullOnTheHeaderNewsListShowsTheAnimHeaderAndReloadsPageOne() {
+        AppPreferences.ip = Backend.start()
+        val list = header(1).findViewById<RecyclerView>(R.id.recycler_view)!!
+        until { (list.adapter as NewsListAdapter).data.isNotEmpty() }
+        Backend.asked.remove("v5/ding/getDingNews")
+        val seen = mutableListOf<String>()
+        list.rootView.findViewById<TextView>(R.id.refresh_title_tv)!!.doAfterTextChanged { seen += it.toString() }
+        val layout = list.parent as SmartRefreshLayout
+        listOf(0f, 50f, 300f, 900f, 900f).forEachIndexed { i, y ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        }
+        until { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); "刷新完成" in seen }
+        assertEquals(listOf("下拉刷新", "释放立即刷新", "正在刷新…", "刷新完成"), seen.distinct())
+        assertEquals("1", Backend.asked["v5/ding/getDingNews"]!!["page"])
     }
 
     @Test
@@ -88,7 +114,7 @@ class NewsTest {
     }
 
     @Test
-    fun channelsAreAddedByFlatPositionDeletedAndExitWaitsForTheWrites() {
+    fun channelsShowByCategoryWithTheNewMarkAreAddedDeletedAndExitWaitsForTheWrites() {
         val dao = AppDatabase.db.columnDao
         AppPreferences.ip = Backend.start()
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -98,9 +124,14 @@ class NewsTest {
         LiveEventBus.get(SubscribeActivity.COLUMN_LIST, ColumnList::class.java).observeForever { result = it }
         val act = Robolectric.buildActivity(SubscribeActivity::class.java,
             Intent(app, SubscribeActivity::class.java).putExtra("modelid", "61")).setup().get()
-        until { act.binding.otherRecyclerView.childCount == 2 }
-        act.binding.otherRecyclerView.getChildAt(1).performClick()
-        until { act.binding.myRecyclerView.childCount == 2 }
+        val other = act.binding.otherRecyclerView
+        fun cat(i: Int) = ItemNewsSubColumnBinding.bind(other.getChildAt(i))
+        fun shown(i: Int) = cat(i).run { listOf(catTv.text.toString(), recyclerView.text(0, R.id.column_tv), newV.isVisible) }
+        until { other.childCount == 2 && shown(1)[1] != null }
+        assertEquals(listOf("新闻", "体育", false), shown(0))
+        assertEquals(listOf("财经", "股市", true), shown(1))
+        cat(1).recyclerView.getChildAt(0).performClick()
+        until { act.binding.myRecyclerView.childCount == 2 && shown(1) == listOf("财经", null, false) }
         act.binding.editTv.performClick()
         act.binding.myRecyclerView.getChildAt(0).performClick()
         act.onBackPressedDispatcher.onBackPressed()
