@@ -50,13 +50,14 @@ object Backend {
         val p = form(x.requestURI.rawQuery) + if (h.getFirst("Content-Type").orEmpty().contains("urlencoded")) form(String(body)) else emptyMap()
         heard[path] = h.entries.associate { it.key.lowercase() to it.value[0] }
         asked[path] = p
-        val out = if (path == "captcha") captcha() else if (path.startsWith("img/")) placeholder(path) else try {
+        val image = if (path == "captcha") captcha() else if (path.startsWith("img/")) placeholder(path) else null
+        val out = image ?: try {
             val (data, msg) = answer(path, p, tokens[h.getFirst("token")], body)
             Gson().toJson(mapOf("code" to 200, "msg" to msg, "data" to data)).replace("\"img/", "\"${base}img/") // data.json's images are named under the base
         } catch (e: Exception) {
             Gson().toJson(mapOf("code" to ((e as? Fail)?.code ?: 500), "msg" to (if (e is Fail) e.message else "$e")))
         }.toByteArray()
-        x.responseHeaders.add("Content-Type", if (path == "captcha" || path.startsWith("img/")) "image/png" else "application/json")
+        x.responseHeaders.add("Content-Type", if (image != null) "image/png" else "application/json")
         x.sendResponseHeaders(200, out.size.toLong())
         x.responseBody.write(out)
         x.close()
@@ -159,13 +160,14 @@ object Backend {
         val font = intArrayOf(0x7B6F, 0x2C97, 0x73E7, 0x73CF, 0x5BC9, 0x79CF, 0x79EF, 0x7249, 0x7BEF, 0x7BCF)
         for (i in 0..3) for (b in 0..14) if (font[c[i] - '0'] shr (14 - b) and 1 == 1)
             for (y in 0..2) for (x in 0..2) img.setRGB(4 + i * 12 + b % 3 * 3 + x, 3 + b / 3 * 3 + y, 0xFFFFFF)
-        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        return png(img)
     }
 
     // a placeholder image: one solid colour taken from its name
-    private fun placeholder(name: String) = ByteArrayOutputStream().also {
-        ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 60, 40, IntArray(2400) { name.hashCode() }, 0, 60) }, "png", it)
-    }.toByteArray()
+    private fun placeholder(name: String) =
+        png(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 60, 40, IntArray(2400) { name.hashCode() }, 0, 60) })
+
+    private fun png(img: BufferedImage) = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
 
     private fun list(n: String) = d[n].asJsonArray.map { it.asJsonObject }
     private fun JsonObject.s(k: String) = get(k)?.asString ?: ""
