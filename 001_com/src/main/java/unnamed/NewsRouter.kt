@@ -20,8 +20,7 @@ typealias onNewsClick = () -> Unit
 
 
 /**
- * columnId becomes channelId, which MediaEntity.start requires to be non-null for media types 1 to
- * 5.
+ * columnId becomes channelId, which MediaEntity.start sends as 0 when null for media types 1 to 5.
  */
 fun NewsMediaEntity.start(columnId: Int? = null) {
     val mediaEntity = MediaEntity(
@@ -235,21 +234,20 @@ fun MediaEntity.start() {
     val type = this.type
     when(type){
         1 -> {
-            // Types 1 to 5 dereference channelId with !!, so a null channel throws
-            // NullPointerException.
-            TheRouter.build("/media/paperAct").withInt("ID", this.channelId!!).navigation()
+            // Types 1 to 5 send a null channel as 0, like type 18.
+            TheRouter.build("/media/paperAct").withInt("ID", this.channelId ?: 0).navigation()
         }
         4, 5 -> {
-            TheRouter.build("/media/list").withInt("ID", this.channelId!!)
+            TheRouter.build("/media/list").withInt("ID", this.channelId ?: 0)
                     .withInt("TYPE", this.type!!).navigation()
         }
         2 -> {
-            TheRouter.build("/media/tv").withInt("ID", this.channelId!!)
+            TheRouter.build("/media/tv").withInt("ID", this.channelId ?: 0)
                     .withInt("TYPE", this.type!!).navigation()
 
         }
         3 -> {
-            TheRouter.build("/media/fm").withInt("ID", this.channelId!!)
+            TheRouter.build("/media/fm").withInt("ID", this.channelId ?: 0)
                     .withInt("TYPE", this.type!!).navigation()
         }
         6 -> {

@@ -32,7 +32,7 @@ class RetrofitClient(isUpload: Boolean = false) {
     companion object {
         val instance: RetrofitClient get() = SingletonHolder.INSTANCE
 
-        const val REQUEST_PATH = "http://www.news-client.example/smapp/"
+        const val REQUEST_PATH = "https://www.news-client.example/smapp/"
 
         object SingletonHolder {
             internal val INSTANCE = RetrofitClient(false)

@@ -26,7 +26,7 @@ import retrofit2.http.QueryMap
 interface UserApi:BaseApiService {
 
     companion object CaptchaUrls{
-        private const val IMAGE_CODE_URL = "http://www.portal.example/smapp/"
+        private const val IMAGE_CODE_URL = "https://www.portal.example/smapp/"
         /**
          * The millisecond timestamp makes each call return a different URL, so image loaders or
          * HTTP caches fetch a fresh captcha instead of reusing the last image.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.pellavia.comm.entity.MediaEntity
 import com.pellavia.comm.entity.NewsEntity
+import com.pellavia.comm.entity.NewsMediaEntity
 import com.pellavia.comm.utils.PushEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +36,8 @@ class NewsRouterTest {
         assertOpened("NewsDetailsActivity", "ID" to 5)
         start(NewsEntity(type = 18, title = "T", channelId = 7, modelId = "2"))
         assertOpened("NewsListActivity", "TITLE" to "T", "TYPE" to 1, "ID" to 7, "modelid" to "2")
+        start(NewsEntity(type = 19, media = NewsMediaEntity(type = 1)))
+        assertOpened("PaperActivity", "ID" to 0)
         NewsRouter.start(MediaEntity(channelId = 3, type = 4))
         assertOpened("MediaListActivity", "ID" to 3, "TYPE" to 4)
         PushEntity(newsType = 3, newsId = 9).start()

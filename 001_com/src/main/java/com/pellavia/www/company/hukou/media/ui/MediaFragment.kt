@@ -52,8 +52,7 @@ class MediaFragment : BaseFragment<FragMediaBinding>(), FragmentInit, ThemeSwitc
     }
 
     override fun initData() {
-        // This sets state 0 and the state observer sets 3 on success, so whichever runs last
-        // decides the shown state.
+        // The state observer sets 3 while loading and this sets 0 once the menu arrives.
         mMediaModel.menuLiveData.observeInFragment(this) { list ->
             mAdapter.setList(list)
             showStateView(0)
@@ -61,7 +60,7 @@ class MediaFragment : BaseFragment<FragMediaBinding>(), FragmentInit, ThemeSwitc
         mMediaModel.menuLiveData.state.observeInFragment(this) { state ->
             apiState(
                 state,
-                success = {
+                loading = {
                     showStateView(3)
                 },
                 error = { msg, _ ->

@@ -5,10 +5,10 @@ import unnamed.dismissLoading
 import unnamed.toast
 
 /**
- * Loading is dismissed before the error message is toasted; platform is ignored.
+ * Loading is dismissed before the error message (登录失败 without one) is toasted; platform is ignored.
  */
 val MineFragment.AuthLoginErrorAction: (Platform, Throwable?) -> Unit
   get() = { _, t: Throwable? ->
     dismissLoading()
-    toast(t?.message!!)
+    toast(t?.message ?: "登录失败")
   }

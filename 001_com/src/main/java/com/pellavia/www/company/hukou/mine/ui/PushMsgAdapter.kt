@@ -16,12 +16,12 @@ class PushMsgAdapter : BaseBindingAdapter<PushMsgEntity, ItemMsgPushBinding>(), 
         with(holder.binding) {
             tvTitle.text = item.title ?: ""
             tvContent.text = item.content ?: ""
-            // create_time is in seconds. A null, zero or negative value leaves tvTime as it is.
-            if ((item.create_time ?: 0) > 0) {
+            // create_time is in seconds. A null, zero or negative value clears tvTime.
+            tvTime.text = if ((item.create_time ?: 0) > 0) {
                 // Seconds become milliseconds before formatting: 1_700_000_000 becomes
                 // 1_700_000_000_000.
-                tvTime.text = TimeUtils.millis2String(item.create_time!! * 1000, "yyyy-MM-dd")
-            }
+                TimeUtils.millis2String(item.create_time!! * 1000, "yyyy-MM-dd")
+            } else ""
         }
         // Ignore repeated clicks within 800 ms
         holder.itemView.setOnClickListener {

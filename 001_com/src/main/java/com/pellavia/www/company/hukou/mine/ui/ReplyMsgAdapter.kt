@@ -25,10 +25,10 @@ class ReplyMsgAdapter : BaseBindingAdapter<ReplyMsgEntity, ItemMsgReplyBinding>(
         with(holder.binding) {
             tvComment.text = item.comment ?: ""
             tvNewsTitle.text = item.newsTitle ?: ""
-            // createTime is in seconds. A null, zero or negative value skips setting tvTime.
-            if ((item.createTime ?: 0) > 0) {
-                tvTime.text = TimeUtils.millis2String(item.createTime!! * 1000, "yyyy-MM-dd")
-            }
+            // createTime is in seconds. A null, zero or negative value clears tvTime.
+            tvTime.text = if ((item.createTime ?: 0) > 0) {
+                TimeUtils.millis2String(item.createTime!! * 1000, "yyyy-MM-dd")
+            } else ""
             // Null name or reply becomes an empty string, so the literal text "null" is never
             // formatted in.
             tvReply.text = Html.fromHtml(

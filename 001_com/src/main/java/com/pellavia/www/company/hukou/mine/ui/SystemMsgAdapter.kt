@@ -12,11 +12,11 @@ class SystemMsgAdapter : BaseBindingAdapter<SystemMsgEntity, ItemMsgSystemBindin
     override fun convert(holder: BindingViewHolder<ItemMsgSystemBinding>, item: SystemMsgEntity) {
         with(holder.binding) {
             tvTitle.text = item.title ?: ""
-            // addTime is in seconds, and null or zero skips the time text. Times 1000 gives
+            // addTime is in seconds, and null or zero clears the time text. Times 1000 gives
             // milliseconds: 1_700_000_000 becomes 1_700_000_000_000.
-            if ((item.addTime ?: 0) > 0) {
-                tvTime.text = TimeUtils.millis2String(item.addTime!! * 1000, "yyyy-MM-dd")
-            }
+            tvTime.text = if ((item.addTime ?: 0) > 0) {
+                TimeUtils.millis2String(item.addTime!! * 1000, "yyyy-MM-dd")
+            } else ""
         }
     }
 

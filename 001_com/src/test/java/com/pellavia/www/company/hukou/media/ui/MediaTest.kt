@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -34,11 +35,13 @@ class MediaTest {
         assertTrue(done())
     }
 
+    private lateinit var main: ActivityController<MainActivity>
+
     private fun mediaTab(): MediaFragment {
         AppPreferences.ip = Backend.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.c.getChildAt(2).performClick()
-        return main.supportFragmentManager.findFragmentByTag("2") as MediaFragment
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().binding.c.getChildAt(2).performClick()
+        return main.get().supportFragmentManager.findFragmentByTag("2") as MediaFragment
     }
 
     private fun started(): Intent {
@@ -48,11 +51,18 @@ class MediaTest {
 
     @Test
     fun mediaTabShowsTheMenuAndATapOpensTheItem() {
-        val grid = mediaTab().binding.d
+        val media = mediaTab()
+        val grid = media.binding.d
         until { grid.childCount == 5 }
         grid.getChildAt(3).performClick()
         val list = started()
         assertEquals(listOf(MediaListActivity::class.java.name, 4, 4), listOf(list.component!!.className, list.getIntExtra("ID", 0), list.getIntExtra("TYPE", 0)))
+        // a reload that ends while the app is away shows the menu on return
+        main.pause().stop()
+        media.onRefresh()
+        until { media.mMediaModel.menuLiveData.state.value is ApiState.Success }
+        main.start().resume()
+        assertEquals(0, media.binding.c.viewState)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.widget.TextView
 import backend.Backend
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.pellavia.comm.utils.Platform
 import com.pellavia.www.company.hukou.mine.R
 import com.pellavia.www.company.hukou.night.MainActivity
 import com.therouter.TheRouter
@@ -60,6 +61,8 @@ class MineTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(AppPreferences.isLogin() || ShadowDialog.getShownDialogs().any { it.isShowing })
+        mine.AuthLoginErrorAction(Platform.QQ, null)
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
         icons.getChildAt(0).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { AppPreferences.isLogin() }

@@ -12,11 +12,6 @@ import unnamed.ItemViewProvider
  */
 class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProvider(), ItemViewProvider {
 
-    /**
-     * One adapter, created on first use, serves every row this provider creates.
-     */
-    private val mAdapter by lazy { NewsCls2ItemAdapter(columnId) }
-
     override val itemViewType: Int
         get() = 24 // 子元素是一个新闻数组及
 
@@ -32,13 +27,14 @@ class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProv
                 override fun canScrollVertically(): Boolean = false
                 override fun canScrollHorizontally(): Boolean = false
             }
-            recyclerView.adapter = mAdapter
+            // Each row gets its own adapter, so binding one row leaves the others' items.
+            recyclerView.adapter = NewsCls2ItemAdapter(columnId)
         }
     }
 
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
         // Null media clears the previous bind's items.
-        mAdapter.setList(item.allmedia ?: emptyList())
+        (helper.getViewOrNull<RecyclerView>(R.id.recycler_view)?.adapter as? NewsCls2ItemAdapter)?.setList(item.allmedia ?: emptyList())
     }
 }

@@ -13,11 +13,6 @@ import unnamed.ItemViewProvider
 class NewsClsItemProvider(private val columnId: Int? = null) : BaseNewsItemProvider(),
     ItemViewProvider {
 
-    /**
-     * One adapter, created on first use, serves every row this provider creates.
-     */
-    private val mAdapter by lazy { NewsClsItemAdapter(columnId) }
-
     override val itemViewType: Int
         get() = 19 // 子元素是一个新闻数组及
 
@@ -31,13 +26,14 @@ class NewsClsItemProvider(private val columnId: Int? = null) : BaseNewsItemProvi
         viewHolder.getViewOrNull<RecyclerView>(R.id.recycler_view)?.let { recyclerView ->
             recyclerView.layoutManager =
                 LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
-            recyclerView.adapter = mAdapter
+            // Each row gets its own adapter, so binding one row leaves the others' items.
+            recyclerView.adapter = NewsClsItemAdapter(columnId)
         }
     }
 
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
         // Null media clears the previous bind's items.
-        mAdapter.setList(item.allmedia ?: emptyList())
+        (helper.getViewOrNull<RecyclerView>(R.id.recycler_view)?.adapter as? NewsClsItemAdapter)?.setList(item.allmedia ?: emptyList())
     }
 }

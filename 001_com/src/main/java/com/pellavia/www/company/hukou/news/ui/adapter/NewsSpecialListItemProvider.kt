@@ -18,11 +18,6 @@ class NewsSpecialListItemProvider(
     private val columnId: Int? = null
 ) : BaseNewsItemProvider(), ChildIdProvider {
 
-    /**
-     * One adapter instance is handed to every banner this provider creates, so all rows share it.
-     */
-    private val mAdapter by lazy { NewsSpecialItemAdapter() }
-
     override val itemViewType: Int
         get() = 16
 
@@ -45,10 +40,10 @@ class NewsSpecialListItemProvider(
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)
-        // Setup runs once per holder and ends with create(); convert then only supplies data
-        // through create(list).
+        // Setup runs once per holder, with the holder's own adapter, and ends with create(); convert
+        // then only supplies data through create(list).
         viewHolder.getViewOrNull<BannerViewPager<TopicEntity>>(R.id.banner_view_pager)?.apply {
-            setAdapter(mAdapter)
+            setAdapter(NewsSpecialItemAdapter())
             setLifecycleRegistry(lifecycle)
             setPageStyle(2)
             setScrollDuration(400)

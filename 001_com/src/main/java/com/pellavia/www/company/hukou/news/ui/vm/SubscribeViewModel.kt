@@ -59,7 +59,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
 
             val tops = arrayListOf<Int>()
 
-            userColumns.forEachIndexed { index, columnEntity ->
+            userColumns.forEach { columnEntity ->
 
                 val cat = subColumnDao.getById(columnEntity.catId ?: -1)
                 if (null != cat) {
@@ -69,9 +69,9 @@ class SubscribeViewModel : BaseNewsViewModel() {
                     columnEntity.category = "推荐频道"
                     columnEntity.catId = 0
                 }
-                if (columnEntity.top == 1) {
-                    // Indices are positions in userColumns before checkColumns filtering.
-                    tops.add(index)
+                if (columnEntity.top == 1 && checkColumn(columnEntity)) {
+                    // Indices are positions in addedChannels after checkColumns filtering.
+                    tops.add(addedChannels.count(::checkColumn))
                 }
                 addedChannels.add(columnEntity)
             }

@@ -2,6 +2,8 @@ package com.pellavia.www.company.hukou.news.ui.view
 
 import android.content.Intent
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -11,6 +13,9 @@ import backend.Backend
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.pellavia.comm.db.AppDatabase
 import com.pellavia.comm.entity.ColumnList
+import com.pellavia.comm.entity.NewsEntity
+import com.pellavia.comm.entity.NewsMediaEntity
+import com.pellavia.comm.entity.TopicEntity
 import com.pellavia.www.company.hukou.news.R
 import com.pellavia.www.company.hukou.news.databinding.ItemNewsSubColumnBinding
 import com.pellavia.www.company.hukou.news.entity.HeaderEntity
@@ -69,6 +74,22 @@ class NewsTest {
         until { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.title_tv)?.currentTextColor == grey }
         act.binding.qrTabTv.performClick()
         assertEquals(1, act.binding.viewPager.currentItem)
+    }
+
+    @Test
+    fun mediaAndSpecialRowsEachShowTheirOwnItems() {
+        AppPreferences.ip = Backend.start()
+        val list = header(1).findViewById<RecyclerView>(R.id.recycler_view)!!
+        until { (list.adapter as NewsListAdapter).data.isNotEmpty() }
+        val titles = listOf("甲", "乙", "丙", "丁", "戊", "己")
+        (list.adapter as NewsListAdapter).setList(titles.mapIndexed { i, t ->
+            NewsEntity(itemType = listOf(19, 24, 16)[i / 2], allmedia = listOf(NewsMediaEntity(t, type = 4)), topicList = listOf(TopicEntity(title = t)))
+        })
+        fun shown(i: Int) = list.findViewHolderForAdapterPosition(i)?.itemView
+            ?.findViewById<ViewGroup>(if (i < 4) R.id.recycler_view else R.id.banner_view_pager)
+            ?.findViewById<TextView>(R.id.title_tv)?.text?.toString()
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        until { list.measure(exactly(1000), exactly(20000)); list.layout(0, 0, 1000, 20000); titles.indices.map(::shown) == titles }
     }
 
     @Test
