@@ -1,19 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package unnamed
 
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.BaseTask
+import com.permissionx.guolindev.request.PermissionBuilder
+
 /**
- * 请求 i 中尚未授予的权限
+ * 请求 normalPermissions 中尚未授予的权限
  */
-class DirectRequestChain(permissionBuilder: yv1) : PermissionRequestChain(permissionBuilder) {
+class DirectRequestChain(permissionBuilder: PermissionBuilder) : BaseTask(permissionBuilder) {
 
     override fun request() {
         // 需要申请的权限列表
         val requestList: MutableList<String> = ArrayList()
         // 循环所有的权限
-        for (s in permissionBuilder.i) {
+        for (s in pb.normalPermissions) {
             // 判断是否已经授权
-            if (av1.isGranted(permissionBuilder.getActivity(), s)) {
+            if (PermissionX.isGranted(pb.activity, s)) {
                 // 已经授权从那么把权限加入已授权列表
-                permissionBuilder.n.add(s)
+                pb.grantedPermissions.add(s)
                 continue
             }
             // 加入待申请的列表
@@ -25,35 +31,35 @@ class DirectRequestChain(permissionBuilder: yv1) : PermissionRequestChain(permis
             return
         }
 
-        // The explanation is offered only once. k is cleared first, so the next pass requests
-        // directly.
-        if (permissionBuilder.k && (permissionBuilder.t != null || permissionBuilder.u != null)) {
-            permissionBuilder.k = false
-            permissionBuilder.o.addAll(requestList)
+        // The explanation is offered only once. explainReasonBeforeRequest is cleared first, so the
+        // next pass requests directly.
+        if (pb.explainReasonBeforeRequest && (pb.explainReasonCallback != null || pb.explainReasonCallbackWithBeforeParam != null)) {
+            pb.explainReasonBeforeRequest = false
+            pb.deniedPermissions.addAll(requestList)
             // 调用权限说明的接口
-            if (permissionBuilder.u != null) {
-                // When both are set, u takes precedence over t.
-                permissionBuilder.u!!.onExplainReason(
-                    explainScope,
+            if (pb.explainReasonCallbackWithBeforeParam != null) {
+                // When both are set, the callback with the before-request flag takes precedence.
+                pb.explainReasonCallbackWithBeforeParam!!.onExplainReason(
+                    getExplainScope(),
                     requestList,
                     true
                 )
             } else {
-                permissionBuilder.t!!.onExplainReason(explainScope, requestList)
+                pb.explainReasonCallback!!.onExplainReason(getExplainScope(), requestList)
             }
         } else {
             // 直接调用运行时权限的申请
-            permissionBuilder.requestNow(permissionBuilder.i, this)
+            pb.requestNow(pb.normalPermissions, this)
         }
     }
 
     override fun requestAgain(permissions: List<String>) {
         // 去除重复加入授权成功的列表，然后再次进行申请
-        val requestData: MutableSet<String> = HashSet(permissionBuilder.n)
+        val requestData: MutableSet<String> = HashSet(pb.grantedPermissions)
         requestData.addAll(permissions)
-        // The set is empty only when n and permissions are both empty.
+        // The set is empty only when the granted and the given permissions are both empty.
         if (!requestData.isEmpty()) {
-            permissionBuilder.requestNow(requestData, this)
+            pb.requestNow(requestData, this)
         } else {
             // 没有需要申请的权限就结束流程
             finish()

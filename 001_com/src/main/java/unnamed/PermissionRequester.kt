@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
+import com.permissionx.guolindev.PermissionX
 import com.pellavia.comm.R
 import com.pellavia.comm.utils.PermissionType
 
@@ -23,7 +24,7 @@ class PermissionRequester(private val obj: Any, private val type: PermissionType
     fun launch(isTips: Boolean = true, mOnRequiresListener: (() -> Unit)? = null) {
         when (obj) {
             is Fragment -> {
-                av1.init(obj).permissions(type.permission).request { b, _, _ ->
+                PermissionX.init(obj).permissions(type.permission).request { b, _, _ ->
                     if (b) mOnRequiresListener?.invoke()
                     else {
                         // The request can report failure while checkHasPermission still passes,
@@ -37,7 +38,7 @@ class PermissionRequester(private val obj: Any, private val type: PermissionType
                 }
             }
             is FragmentActivity -> {
-                av1.init(obj).permissions(type.permission).request { b, _, _ ->
+                PermissionX.init(obj).permissions(type.permission).request { b, _, _ ->
                     if (b) mOnRequiresListener?.invoke()
                     else {
                         if (isGranted()) mOnRequiresListener?.invoke()

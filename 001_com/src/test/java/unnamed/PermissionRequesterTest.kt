@@ -4,6 +4,7 @@ import android.Manifest.permission.ACCESS_BACKGROUND_LOCATION
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.pm.PackageManager.PERMISSION_DENIED
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.pellavia.comm.utils.PermissionType
 import org.junit.Assert.assertEquals
@@ -23,18 +24,20 @@ class PermissionRequesterTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun deny(act: FragmentActivity) {
-        val f = act.supportFragmentManager.findFragmentByTag("PermissionFragment") as PermissionFragment
+        val request = shadowOf(act).lastRequestedPermission
         @Suppress("DEPRECATION")
-        f.onRequestPermissionsResult(1, PermissionType.LOCATION.permission.toTypedArray(), intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun grantedRunsDeniedToastsUnlessNoTips() {
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var runs = 0
         PermissionRequester(act, PermissionType.LOCATION).launch(isTips = false) { runs++ }
         deny(act)
         assertNull(ShadowToast.getTextOfLatestToast())
+        act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PermissionRequester(act, PermissionType.LOCATION).launch { runs++ }
         deny(act)
         assertEquals("权限被拒绝，请在设置中开启", ShadowToast.getTextOfLatestToast())
