@@ -23,13 +23,13 @@ fun MaterialDialog.reportList(
     messages?.add(getString(context, R.string.other))
     setSkinBackgroundColor()
 
-    return listItems(items = messages) { dialog, i, text ->
+    return listItems(items = messages) { dialog, index, text ->
         dismiss()
 
         // The last entry is the appended "other" item
-        if (i == messages!!.size.dec())
+        if (index == messages!!.size.dec())
             onOtherInput?.invoke(this)
         else
-            selection?.invoke(dialog, i, text)
+            selection?.invoke(dialog, index, text)
     }
 }

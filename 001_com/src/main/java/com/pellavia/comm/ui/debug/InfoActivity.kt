@@ -1,6 +1,5 @@
 package com.pellavia.comm.ui.debug
 
-import android.widget.CompoundButton
 import cn.jpush.android.api.JPushInterface
 import com.pellavia.comm.R
 import com.pellavia.comm.base.BaseActivity
@@ -32,8 +31,8 @@ class InfoActivity : BaseActivity<ActDebugInfoBinding>() {
         // shows the toast.
         binding.b.setCheckedNoEvent(AppPreferences.debug)
         // The value is only saved here; the toast says a restart applies it.
-        binding.b.setOnCheckedChangeListener { v: CompoundButton?, c: Boolean ->
-            AppPreferences.debug = c
+        binding.b.setOnCheckedChangeListener { _, isChecked ->
+            AppPreferences.debug = isChecked
             ToastUtils.toast("重启APP即可生效")
         }
     }
