@@ -14,12 +14,10 @@ class ThrottledClickListener(
     override fun onClick(v: View) {
         val currentTimeMillis = System.currentTimeMillis()
         // The timestamp is stored on the constructor's view, not on the clicked v.
-        val lastClickTimeThrottleTag = view.lastClickTime
+        val lastClickTime = view.lastClickTime
         // The comparison is strict: with the last click at 1000 and interval 800, 1800 is dropped
         // and 1801 passes.
-        val flag =
-            currentTimeMillis - lastClickTimeThrottleTag > interval || view is Checkable
-        if (flag) {
+        if (currentTimeMillis - lastClickTime > interval || view is Checkable) {
             // Updated only on accepted clicks, so dropped clicks never extend the window.
             view.lastClickTime = currentTimeMillis
             fragment.mMediaModel.getMediaMenu()
