@@ -1,6 +1,7 @@
 package com.pellavia.www.company.hukou.media.ui
 
 import android.graphics.Color
+import android.util.TypedValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fondesa.recyclerviewdivider.DividerDecoration
@@ -32,12 +33,11 @@ class MediaFragment : BaseFragment<FragMediaBinding>(), FragmentInit, ThemeSwitc
             override fun canScrollVertically(): Boolean = false
         }
         binding.d.adapter = mAdapter
-        // Transparent 18 dp gaps (unit 1 is dip) act as spacing, including the outer edges and
-        // after the last row.
+        // Transparent 18 dp gaps act as spacing, including the outer edges and after the last row.
         DividerDecoration
             .builder(requireContext())
             .color(Color.TRANSPARENT)
-            .size(18, 1)
+            .size(18, TypedValue.COMPLEX_UNIT_DIP)
             .showLastDivider()
             .showSideDividers()
             .build()
