@@ -13,5 +13,5 @@ abstract class JsonParcelable : Parcelable {
 inline fun <reified T> jsonCreator(): Parcelable.Creator<T> = object : Parcelable.Creator<T> {
     override fun createFromParcel(source: Parcel): T = Gson().fromJson(source.readString(), T::class.java)
 
-    override fun newArray(size: Int): Array<T?> = arrayOfNulls<T>(size) as Array<T?>
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<T>(size)
 }
