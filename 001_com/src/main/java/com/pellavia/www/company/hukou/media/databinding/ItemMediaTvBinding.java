@@ -61,7 +61,7 @@ public final class ItemMediaTvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_tv;
-      TextView titleTv = (TextView) rootView.findViewById(id);
+      TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }

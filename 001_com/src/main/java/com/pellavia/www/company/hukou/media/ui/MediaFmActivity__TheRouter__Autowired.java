@@ -17,12 +17,12 @@ public class MediaFmActivity__TheRouter__Autowired {
         // Every parser is tried in turn, and a non-null result overwrites the field, so the last
         // parser returning a value wins.
         for (AutowiredParser parser : TheRouter.getParserList()) {
-            java.lang.Integer channelId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaFmActivity", "channelId", false, "No desc."));
+            java.lang.Integer channelId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaFmActivity", "channelId", false, "No desc."));
             // Null keeps the current value. Key ID feeds channelId and TYPE feeds type.
             if (channelId != null) {
                 target.channelId = channelId;
             }
-            java.lang.Integer type = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaFmActivity", "type", false, "No desc."));
+            java.lang.Integer type = parser.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.hukou.media.ui.MediaFmActivity", "type", false, "No desc."));
             if (type != null) {
                 target.type = type;
             }

@@ -17,7 +17,7 @@ public class PaperActivity__TheRouter__Autowired {
         // Each parser is asked for key ID. Any non-null Integer overwrites channelId, and the last
         // such parser wins.
         for (AutowiredParser parser : TheRouter.getParserList()) {
-            java.lang.Integer channelId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperActivity", "channelId", false, "No desc."));
+            java.lang.Integer channelId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperActivity", "channelId", false, "No desc."));
             // Null leaves channelId unchanged.
             if (channelId != null) {
                 target.channelId = channelId;

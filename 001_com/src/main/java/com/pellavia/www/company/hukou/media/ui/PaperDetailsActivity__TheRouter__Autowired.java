@@ -18,11 +18,11 @@ public class PaperDetailsActivity__TheRouter__Autowired {
         // the field's current value.
         for (AutowiredParser parser : TheRouter.getParserList()) {
             // Here key DATA feeds paperId and key ID feeds contentId.
-            java.lang.Integer paperId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "DATA", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity", "paperId", false, "No desc."));
+            java.lang.Integer paperId = parser.parse("int", target, new AutowiredItem("int", "DATA", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity", "paperId", false, "No desc."));
             if (paperId != null) {
                 target.paperId = paperId;
             }
-            java.lang.Integer contentId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity", "contentId", false, "No desc."));
+            java.lang.Integer contentId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperDetailsActivity", "contentId", false, "No desc."));
             if (contentId != null) {
                 target.contentId = contentId;
             }

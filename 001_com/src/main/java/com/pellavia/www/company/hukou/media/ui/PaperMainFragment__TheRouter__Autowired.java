@@ -18,16 +18,16 @@ public class PaperMainFragment__TheRouter__Autowired {
         // returning a value wins, and null keeps the existing value.
         for (AutowiredParser parser : TheRouter.getParserList()) {
             // Key BOOLEAN is read as a Boolean. The cast throws if a parser returns another type.
-            java.lang.Boolean isColumn = (java.lang.Boolean) parser.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "isColumn", false, "No desc."));
+            java.lang.Boolean isColumn = parser.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "isColumn", false, "No desc."));
             if (isColumn != null) {
                 target.isColumn = isColumn;
             }
             // DATA feeds parentId and ID feeds channelId.
-            java.lang.Integer parentId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "DATA", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "parentId", false, "No desc."));
+            java.lang.Integer parentId = parser.parse("int", target, new AutowiredItem("int", "DATA", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "parentId", false, "No desc."));
             if (parentId != null) {
                 target.parentId = parentId;
             }
-            java.lang.Integer channelId = (java.lang.Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "channelId", false, "No desc."));
+            java.lang.Integer channelId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.media.ui.PaperMainFragment", "channelId", false, "No desc."));
             if (channelId != null) {
                 target.channelId = channelId;
             }
