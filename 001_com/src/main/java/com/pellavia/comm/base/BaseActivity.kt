@@ -46,7 +46,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun setToolBartTitle(@StringRes title: Int) = setToolBartTitle(getString(title))
 
-    fun setToolBartMenuImage(
+    fun setToolBarMenuImage(
         visible: Boolean = true,
         @DrawableRes image: Int = R.drawable.ic_share,
         onClick: () -> Unit

@@ -35,7 +35,7 @@ class SimpleWebActivity : BaseWebActivity<ActWebBinding>(), LoginAware {
     override fun getWebParent(): ViewGroup = binding.container
 
     override fun initView() {
-        setToolBartMenuImage(visible = isShowShare) {
+        setToolBarMenuImage(visible = isShowShare) {
             // Title and link are read at click time, so the share uses the toolbar text and the
             // web view's current address, which may differ from url after navigation.
             mShareProxy.showShareDialog(

@@ -70,7 +70,7 @@ class PaperDetailsActivity : BaseWebActivity<ActPaperDetailsBinding>(), LoginAwa
             )
         }
         // 分享逻辑
-        setToolBartMenuImage {
+        setToolBarMenuImage {
             // Nothing happens until the details have loaded, because share comes from the loaded
             // value.
             mModel.paperDetailsLiveData.value?.share?.let {
