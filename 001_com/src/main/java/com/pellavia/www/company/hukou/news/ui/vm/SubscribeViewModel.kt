@@ -29,8 +29,8 @@ class SubscribeViewModel : BaseNewsViewModel() {
     val flagBlock = hashMapOf<String, Boolean>()
 
     /*用户频道无误的*/
-    private fun checkColumn(it: ColumnEntity) =
-            !TextUtils.isEmpty(it.channelName) && (it.type ?: 0) >= 0
+    private fun checkColumn(column: ColumnEntity) =
+            !TextUtils.isEmpty(column.channelName) && (column.type ?: 0) >= 0
 
 
     private fun checkColumns(columns: List<ColumnEntity>) =
@@ -80,16 +80,16 @@ class SubscribeViewModel : BaseNewsViewModel() {
             subColumns.forEach { catData ->
 
                 // 获得该分类下所有频道
-                val temp = columnDao.getAllByModelAndGroupsAndCat(modelId, catData.catId
+                val catChannels = columnDao.getAllByModelAndGroupsAndCat(modelId, catData.catId
                         ?: -1, intArrayOf(3)) ?: listOf()
 
 
-                temp.forEach {
+                catChannels.forEach {
                     it.category = catData.catName
                 }
-                unAddedChannels.addAll(temp)
+                unAddedChannels.addAll(catChannels)
 
-                catData.chanelItems = temp
+                catData.chanelItems = catChannels
                 unAddedItems.add(catData)
             }
 
@@ -117,7 +117,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
 
         // position indexes the flat unAddedChannels list across all categories, not the group; an
         // out-of-range value throws.
-        val it = unAddedChannels.removeAt(position)
+        val column = unAddedChannels.removeAt(position)
 
         // menus[0] is always the "我的频道" header added in getColumns, so category positions are
         // shifted by one.
@@ -125,12 +125,12 @@ class SubscribeViewModel : BaseNewsViewModel() {
 
         val columnDao = AppDatabase.db.columnDao
 
-        if (it.newAdded) {
-            it.newAdded = false
+        if (column.newAdded) {
+            column.newAdded = false
 
             launchUI({
-                LogUtil.d("插入用户订阅", columnDao.insert(it))
-                addedChannels.add(it)
+                LogUtil.d("插入用户订阅", columnDao.insert(column))
+                addedChannels.add(column)
 
                 if (catPosition in 0..(menus.size - 1))
                     intArrayOf(catPosition, columnDao.getNewByModelAndGroupsAndCatCount(modelId, menus[catPosition].catId
@@ -138,17 +138,17 @@ class SubscribeViewModel : BaseNewsViewModel() {
                 else
                     return@launchUI null
             }, addUserLiveData) {
-                updateGroup(it, 1, "addUser")
+                updateGroup(column, 1, "addUser")
             }
         } else {
-            addedChannels.add(it)
+            addedChannels.add(column)
             if (catPosition in 0..(menus.size - 1)) {
                 launchUI({
                     intArrayOf(catPosition, columnDao
                             .getNewByModelAndGroupsAndCatCount(modelId, menus[catPosition].catId
                                     ?: -1, intArrayOf(3)))
                 }, addUserLiveData) {
-                    updateGroup(it, 1, "addUser")
+                    updateGroup(column, 1, "addUser")
                 }
             }
         }
@@ -158,12 +158,12 @@ class SubscribeViewModel : BaseNewsViewModel() {
     fun deleteUser(position: Int) {
         flagBlock["deleteUser"] = false
 
-        val it = addedChannels.removeAt(position)
-        unAddedChannels.add(it)
+        val column = addedChannels.removeAt(position)
+        unAddedChannels.add(column)
         // Removing a type 5 channel also clears the stored city.
-        if (it.type == 5)
+        if (column.type == 5)
             AppPreferences.city = ""
-        updateGroup(it, 3, "deleteUser")
+        updateGroup(column, 3, "deleteUser")
     }
 
 
