@@ -113,7 +113,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
     fun addUser(modelId: String, groupPosition: Int, position: Int) {
         // Marked pending before any work so exit waits for the updateGroup call that sets it back
         // to true.
-        flagBlock["addUser"] = false
+        flagBlock[ADD_USER_FLAG] = false
 
         // position indexes the flat unAddedChannels list across all categories, not the group; an
         // out-of-range value throws.
@@ -138,7 +138,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
                 else
                     return@launchUI null
             }, addUserLiveData) {
-                updateGroup(column, 1, "addUser")
+                updateGroup(column, 1, ADD_USER_FLAG)
             }
         } else {
             addedChannels.add(column)
@@ -148,7 +148,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
                             .getNewByModelAndGroupsAndCatCount(modelId, menus[catPosition].catId
                                     ?: -1, intArrayOf(3)))
                 }, addUserLiveData) {
-                    updateGroup(column, 1, "addUser")
+                    updateGroup(column, 1, ADD_USER_FLAG)
                 }
             }
         }
@@ -156,14 +156,14 @@ class SubscribeViewModel : BaseNewsViewModel() {
 
 
     fun deleteUser(position: Int) {
-        flagBlock["deleteUser"] = false
+        flagBlock[DELETE_USER_FLAG] = false
 
         val column = addedChannels.removeAt(position)
         unAddedChannels.add(column)
         // Removing a type 5 channel also clears the stored city.
         if (column.type == 5)
             AppPreferences.city = ""
-        updateGroup(column, 3, "deleteUser")
+        updateGroup(column, 3, DELETE_USER_FLAG)
     }
 
 
@@ -186,7 +186,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
 
     /*更新用户频道*/
     fun updateUserChannel() {
-        flagBlock["updateUser"] = false
+        flagBlock[UPDATE_USER_FLAG] = false
         viewModelScope.launch {
             runCatching {
                 // Clears every group-1 row first so the reinserted list replaces it entirely,
@@ -198,7 +198,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
                 }
             }
         }.invokeOnCompletion {
-            flagBlock["updateUser"] = true
+            flagBlock[UPDATE_USER_FLAG] = true
         }
     }
 
