@@ -3,6 +3,8 @@ package com.pellavia.www.company.hukou.news.ui.adapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.Checkable
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.comm.entity.NewsMediaEntity
@@ -11,8 +13,6 @@ import com.pellavia.comm.loadWrapURI
 import com.pellavia.comm.setLastClickTime
 import com.pellavia.www.company.hukou.news.databinding.ItemNewsClsChildBinding
 import unnamed.NewsRouter
-import unnamed.ScreenUtils
-import unnamed.ToastUtils
 
 class NewsClsItemAdapter(private val columnId: Int? = null) :
     BaseBindingAdapter<NewsMediaEntity, ItemNewsClsChildBinding>() {
@@ -22,7 +22,7 @@ class NewsClsItemAdapter(private val columnId: Int? = null) :
      * - 3 = 213px.
      */
     private val itemWidth by lazy {
-        ScreenUtils.getAppScreenWidth() / 5 - ToastUtils.dp2px(1.0f)
+        ScreenUtils.getAppScreenWidth() / 5 - SizeUtils.dp2px(1.0f)
     }
 
     override fun convert(
@@ -53,12 +53,12 @@ class NewsClsItemAdapter(private val columnId: Int? = null) :
             when (holder.bindingAdapterPosition) {
                 0 -> {
                     // 第一个元素
-                    setPadding(ToastUtils.dp2px(6.0f), 0, 0, 0)
+                    setPadding(SizeUtils.dp2px(6.0f), 0, 0, 0)
                 }
 
                 itemCount - 1 -> {
                     // 最后一个元素
-                    setPadding(0, 0, ToastUtils.dp2px(6.0f), 0)
+                    setPadding(0, 0, SizeUtils.dp2px(6.0f), 0)
                 }
 
                 else -> {

@@ -3,6 +3,7 @@ package com.pellavia.www.company.hukou.news.ui.adapter
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.entity.TopicEntity
@@ -11,7 +12,6 @@ import com.pellavia.www.company.hukou.news.R
 import com.therouter.TheRouter
 import com.zhpan.bannerview.BannerViewPager
 import unnamed.ChildIdProvider
-import unnamed.DimensionUtils
 
 class NewsSpecialListItemProvider(
     private val lifecycle: Lifecycle,
@@ -50,9 +50,9 @@ class NewsSpecialListItemProvider(
             setIndicatorVisibility(View.GONE)
             setAutoPlay(true)
             setInterval(2000)
-            setPageMargin(DimensionUtils.dp2px(16f))
+            setPageMargin(SizeUtils.dp2px(16f))
             setCanLoop(true)
-            setRevealWidth(0, DimensionUtils.dp2px(205f))
+            setRevealWidth(0, SizeUtils.dp2px(205f))
             create()
         }
 
