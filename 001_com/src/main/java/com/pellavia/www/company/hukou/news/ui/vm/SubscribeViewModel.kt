@@ -10,7 +10,7 @@ import com.pellavia.comm.entity.ColumnList
 import com.pellavia.www.company.hukou.news.base.BaseNewsViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppPreferences
-import unnamed.LogUtil
+import unnamed.Logger
 
 class SubscribeViewModel : BaseNewsViewModel() {
     var addedChannels = arrayListOf<ColumnEntity>()
@@ -129,7 +129,7 @@ class SubscribeViewModel : BaseNewsViewModel() {
             column.newAdded = false
 
             launchUI({
-                LogUtil.d("插入用户订阅", columnDao.insert(column))
+                Logger.d("插入用户订阅", columnDao.insert(column))
                 addedChannels.add(column)
 
                 if (catPosition in 0..(menus.size - 1))
