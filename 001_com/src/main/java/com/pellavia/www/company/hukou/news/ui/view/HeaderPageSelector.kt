@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1
 
 class HeaderPageSelector(private val activity: HeaderDetailsActivity) :
     Function1<Int, Unit> {
-    override fun invoke(p1: Int) {
-        // Selects page p1 of the activity's view pager, reading the binding on each call.
-        activity.binding.viewPager.currentItem = p1
+    override fun invoke(position: Int) {
+        // Selects the page at position in the activity's view pager, reading the binding on each call.
+        activity.binding.viewPager.currentItem = position
     }
 }
