@@ -74,12 +74,10 @@ abstract class BaseNewsItemProvider : BaseItemProvider<NewsEntity>() {
             titleTv?.run {
                 val readColor = SkinHelper.getColor(R.color.text_gray_color)
 
-                val currentLabelColor = currentTextColor
-
                 // A null contentid is checked as -1 here, while onClick stores it as 0.
                 if (AppPreferences.isReadNews(item.contentid ?: -1)) {
                     // remember the original color so it can be restored later
-                    if (currentLabelColor != readColor) {
+                    if (currentTextColor != readColor) {
                         tag = currentTextColor
                     }
 
