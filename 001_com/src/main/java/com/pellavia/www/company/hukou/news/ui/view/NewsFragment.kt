@@ -21,10 +21,10 @@ class NewsFragment : BaseFragment<ViewPartyEmptyBinding>() {
 
     // Channels of this tab, stored once so SubscribeActivity finds them
     override fun initData() {
-        val mModel = ViewModelProvider(this).get(BaseNewsViewModel::class.java)
-        mModel.launchUI({
+        val model = ViewModelProvider(this).get(BaseNewsViewModel::class.java)
+        model.launchUI({
             val id = modelId!!
-            val cats = mModel.mApi.getColumns(id).data!!
+            val cats = model.mApi.getColumns(id).data!!
             val columnDao = AppDatabase.db.columnDao
             // one transaction: tabs loading at once would each insert the same categories
             AppDatabase.db.runInTransaction(Runnable {
