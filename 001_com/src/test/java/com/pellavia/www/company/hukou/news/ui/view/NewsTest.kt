@@ -112,12 +112,12 @@ class NewsTest {
 
     @Test
     fun layoutFollowsTheListType() {
-        val p = NewsClsItemProvider()
-        assertEquals(R.layout.item_news_cls, p.layoutId)
-        p.listType = ListType.HOUR_24
-        assertEquals(R.layout.layout_hours_24_group, p.layoutId)
-        p.listType = ListType.COLLECT
-        assertEquals(R.layout.layout_collection_group, p.layoutId)
+        val provider = NewsClsItemProvider()
+        assertEquals(R.layout.item_news_cls, provider.layoutId)
+        provider.listType = ListType.HOUR_24
+        assertEquals(R.layout.layout_hours_24_group, provider.layoutId)
+        provider.listType = ListType.COLLECT
+        assertEquals(R.layout.layout_collection_group, provider.layoutId)
     }
 
     @Test
