@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class AtlasActivity__TheRouter__Autowired {
 
     public static void autowiredInject(AtlasActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Every parser is asked, and each non-null result overwrites the last, so the final parser
         // with a value wins.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
             if (null != item) {
                 // Unboxing cast: a non-Integer result throws ClassCastException.
                 target.contentId = (int) item;

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class HeaderDetailsActivity__TheRouter__Autowired {
 
     public static void autowiredInject(HeaderDetailsActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // All parsers run; each non-null result replaces the previous one, so the last parser
         // producing a HeaderEntity decides info.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("com.pellavia.www.company.hukou.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.hukou.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
             if (null != item) {
                 // A non-null result of another type throws ClassCastException here; null leaves
                 // info unchanged.

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class HeaderNewsListFragment__TheRouter__Autowired {
 
     public static void autowiredInject(HeaderNewsListFragment target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+        for (AutowiredParser parser : TheRouter.getParserList()) {
             // The type and field name are plain strings the compiler does not check; keep them
             // matching headerId if it is renamed or retyped.
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
             if (null != item) {
                 // Requires an Integer result.
                 target.headerId = (int) item;

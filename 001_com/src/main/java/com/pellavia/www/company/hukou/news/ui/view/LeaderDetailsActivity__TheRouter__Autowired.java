@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -24,9 +22,8 @@ public class LeaderDetailsActivity__TheRouter__Autowired {
      */
     public static void autowiredInject(LeaderDetailsActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
             if (null != item) {
                 // Cast unboxes, so only an Integer result is accepted.
                 target.leaderId = (int) item;

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class LeaderInfoActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LeaderInfoActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // No break after a hit: every parser is consulted, and the last non-null value is the one
         // left in leaderId.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
             if (null != item) {
                 // Non-Integer results throw ClassCastException on unboxing.
                 target.leaderId = (int) item;

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class LeaderNewsListFragment__TheRouter__Autowired {
 
     public static void autowiredInject(LeaderNewsListFragment target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+        for (AutowiredParser parser : TheRouter.getParserList()) {
             // Field type and name are repeated here as literals; renaming or retyping leaderId
             // needs these strings changed too.
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
             // A null result skips assignment rather than clearing the field.
             if (null != item) {
                 target.leaderId = (int) item;

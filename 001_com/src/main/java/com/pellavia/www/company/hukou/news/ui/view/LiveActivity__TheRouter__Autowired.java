@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,10 +18,9 @@ public class LiveActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LiveActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Each parser may supply url; a later non-null result replaces an earlier one.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LiveActivity", "url", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LiveActivity", "url", false, "No desc."));
             // Null leaves url untouched; a result that is not a String throws ClassCastException.
             if (null != item) {
                 target.url = (java.lang.String) item;

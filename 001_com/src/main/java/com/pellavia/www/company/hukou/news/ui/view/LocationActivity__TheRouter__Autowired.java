@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class LocationActivity__TheRouter__Autowired {
 
     public static void autowiredInject(LocationActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
+        for (AutowiredParser parser : TheRouter.getParserList()) {
             // The lookup string is lowercase "modelid" while the field is modelId; the two are
             // passed separately and need not match.
-            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+            item = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.hukou.news.ui.view.LocationActivity", "modelId", false, "No desc."));
             // Only a non-null result assigns; the cast needs a String.
             if (null != item) {
                 target.modelId = (java.lang.String) item;

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,11 +18,10 @@ public class NewsDetailsActivity__TheRouter__Autowired {
 
     public static void autowiredInject(NewsDetailsActivity target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Each parser is asked for both fields in turn; across parsers, the last non-null value
         // for a field wins.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "isVideo", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "isVideo", false, "No desc."));
             if (null != item) {
                 // Unboxing cast; a non-Boolean result throws.
                 target.isVideo = (boolean) item;
@@ -32,7 +29,7 @@ public class NewsDetailsActivity__TheRouter__Autowired {
 
             // Runs even when the isVideo lookup returned null; the two fields are resolved
             // independently.
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "contentId", false, "No desc."));
+            item = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsDetailsActivity", "contentId", false, "No desc."));
             if (null != item) {
                 target.contentId = (int) item;
             }

@@ -4,8 +4,6 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import java.util.List;
-
 import com.therouter.router.AutowiredItem;
 import com.therouter.router.interceptor.AutowiredParser;
 
@@ -20,23 +18,22 @@ public class NewsFragment__TheRouter__Autowired {
 
     public static void autowiredInject(NewsFragment target) {
         Object item;
-        List<AutowiredParser> iInjectionHandlerList = TheRouter.getParserList();
         // Three fields per parser; each assignment stands alone, so a null for one field does not
         // skip the others.
-        for (AutowiredParser iInjectionHandler : iInjectionHandlerList) {
-            item = iInjectionHandler.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "needSubscribe", false, "No desc."));
+        for (AutowiredParser parser : TheRouter.getParserList()) {
+            item = parser.parse("boolean", target, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "needSubscribe", false, "No desc."));
             if (null != item) {
                 target.needSubscribe = (boolean) item;
             }
 
             // The lookup string here is "index", not the field name currentIndex.
-            item = iInjectionHandler.parse("int", target, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
+            item = parser.parse("int", target, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
             if (null != item) {
                 target.currentIndex = (int) item;
             }
 
             // "ID" is parsed as a String here, unlike the int "ID" lookups in the other targets.
-            item = iInjectionHandler.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "modelId", false, "No desc."));
+            item = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.hukou.news.ui.view.NewsFragment", "modelId", false, "No desc."));
             if (null != item) {
                 target.modelId = (java.lang.String) item;
             }
