@@ -30,8 +30,8 @@ class VolunteerViewModel : BaseVolunteerViewModel() {
      * @param uid 用户 ID
      */
     private fun getCm(pid: String, uid: String, zid: String, bj: String): String {
-        val one = HashTimeUtils.getMessageDigest("$pid+$uid+$zid+$bj")
-        return HashTimeUtils.getMessageDigest(one)
+        val firstMd5 = HashTimeUtils.getMessageDigest("$pid+$uid+$zid+$bj")
+        return HashTimeUtils.getMessageDigest(firstMd5)
     }
 
 
@@ -74,22 +74,19 @@ class VolunteerViewModel : BaseVolunteerViewModel() {
 
     fun volunteerPunch(pid: String, bj: String) = launchUI(
         block = {
-            val appPreferences = AppPreferences
-            val loginInfo = appPreferences.loginInfo
-            val location = appPreferences.location
+            val loginInfo = AppPreferences.loginInfo
+            val location = AppPreferences.location
             val uid = loginInfo.thirdUid
             val zid = loginInfo.z_id
-            val aId = loginInfo.a_id
-            val cId = loginInfo.c_id
             val map = mutableMapOf(
                 "pid" to pid,
                 "uid" to uid.toString(),
                 "lat" to location.latitude.toString(),
                 "lng" to location.longitude.toString(),
                 "zid" to zid!!,
-                "cid" to cId!!,
+                "cid" to loginInfo.c_id!!,
                 "bj" to bj,
-                "aid" to aId!!,
+                "aid" to loginInfo.a_id!!,
                 "cm" to getCm(pid = pid, uid = uid.toString(), zid = zid, bj = bj)
             )
             mApi.volunteerPunch(map)
@@ -123,9 +120,7 @@ class VolunteerViewModel : BaseVolunteerViewModel() {
                  * 使用指定的字节数组更新摘要
                  */
                 mdInst.update(sInput.toByteArray(Charsets.UTF_8))
-                val bType: ByteArray = mdInst.digest()
-                val result = bytesToHexString(bType)
-                return result
+                return bytesToHexString(mdInst.digest())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -143,15 +138,15 @@ class VolunteerViewModel : BaseVolunteerViewModel() {
             val simpleDateFormat =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             try {
-                val one = simpleDateFormat.parse(startTime)
-                val two = simpleDateFormat.parse(endTime)
+                val start = simpleDateFormat.parse(startTime)
+                val end = simpleDateFormat.parse(endTime)
                 //获取时间差
-                val diff = two.time - one.time
+                val diff = end.time - start.time
                 //总秒数
                 val sec = diff / 1000
-               hours = sec / 3600 - 0 * 24 * 60
-               minutes = sec / 60 - 0 * 24 *60 - hours * 60
-                seconds = sec - 0 * 24 *60 * 60 - hours * 60 *60 - minutes * 60
+                hours = sec / 3600
+                minutes = sec / 60 - hours * 60
+                seconds = sec - hours * 60 *60 - minutes * 60
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
