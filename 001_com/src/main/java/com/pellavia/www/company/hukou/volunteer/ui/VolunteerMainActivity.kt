@@ -30,7 +30,7 @@ class VolunteerMainActivity : BaseActivity<ActVolunteerMainBinding>() {
 
     private var page = 1
 
-    val mLocationProxy: LocationClient by lazy {
+    val mLocationClient: LocationClient by lazy {
         LocationClient(applicationContext).apply {
             registerLocationListener(object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(location: BDLocation?) {
@@ -108,6 +108,6 @@ class VolunteerMainActivity : BaseActivity<ActVolunteerMainBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mLocationProxy.stop()
+        mLocationClient.stop()
     }
 }

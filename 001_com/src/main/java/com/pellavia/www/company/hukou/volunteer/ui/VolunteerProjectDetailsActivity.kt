@@ -25,20 +25,20 @@ class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsB
         setToolBartTitle(R.string.volunteer_project_details)
         // View 1 of the state layout, the same state shown on error below, re-requests details,
         // ignoring clicks within 800 ms of the last one.
-        getBinding().c.getView(1)?.let { view ->
+        binding.c.getView(1)?.let { view ->
             view.setOnClickListener(ClickDebounceListener(view, 800, this@VolunteerProjectDetailsActivity))
         }
     }
 
     private fun showStateView(state: Int) {
-        getBinding().c.setViewState(state)
+        binding.c.setViewState(state)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
         mModel.apply {
             getVolunteerProjectDetailsLiveData.observeInActivity(this@VolunteerProjectDetailsActivity) {
-                getBinding().apply {
+                binding.apply {
                     l.text = it.project_name
                     m.text = it.p_addtime
                     g.text = "项目ID：${it.project_id}"
