@@ -26,7 +26,7 @@ class MineFragment : BaseFragment<FragMineBinding>() {
     private val mNightItem = MineItem(R.string.night_mode)
 
     override fun initView() {
-        binding.llMineHeader.setOnClickListener(ThrottledClickListener(binding.llMineHeader, 500))
+        binding.llMineHeader.setOnClickListener(EditUserClickListener(binding.llMineHeader, 500))
         binding.rvMineLogin.layoutManager = NonScrollGridLayoutManager(requireContext(), mPlatforms.size)
         binding.rvMineLogin.adapter = mLoginAdapter
         mLoginAdapter.setList(listOf(R.drawable.mine_login_wechat, R.drawable.mine_login_qq, R.drawable.mine_login_weibo))

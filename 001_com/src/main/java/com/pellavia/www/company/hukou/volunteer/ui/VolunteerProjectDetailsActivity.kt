@@ -11,7 +11,7 @@ import unnamed.apiState
 class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsBinding>(){
 
     /**
-     * Exposed as a plain field so ClickDebounceListener can re-request with it; if it is never
+     * Exposed as a plain field so ReloadDetailsClickListener can re-request with it; if it is never
      * set, id 0 is requested.
      */
     @JvmField
@@ -26,7 +26,7 @@ class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsB
         // View 1 of the state layout, the same state shown on error below, re-requests details,
         // ignoring clicks within 800 ms of the last one.
         binding.c.getView(1)?.let { view ->
-            view.setOnClickListener(ClickDebounceListener(view, 800, this@VolunteerProjectDetailsActivity))
+            view.setOnClickListener(ReloadDetailsClickListener(view, 800, this@VolunteerProjectDetailsActivity))
         }
     }
 

@@ -6,7 +6,7 @@ import com.pellavia.comm.getLastClickTime
 import com.pellavia.comm.setLastClickTime
 import com.therouter.TheRouter
 
-class ThrottledClickListener(
+class EditUserClickListener(
   private val view: View, //记录上一次点击时间的容器
   private val intervalMillis: Long
 ) : View.OnClickListener {

@@ -10,7 +10,7 @@ import com.pellavia.comm.setLastClickTime
  *
  * @param intervalMillis 点击间隔
  */
-class ClickDebounceListener(
+class ReloadDetailsClickListener(
     private val targetView: View,
     private val intervalMillis: Long,
     private val activity: VolunteerProjectDetailsActivity
