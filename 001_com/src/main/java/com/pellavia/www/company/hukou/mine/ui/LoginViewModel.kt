@@ -48,9 +48,8 @@ class LoginViewModel : BaseMineViewModel() {
     fun getCode(phone: String, imgCode: String? = null) {
         launchUI(
             block = {
-                val username = CipherHelper.instance.encrypt(phone)
                 val map = mutableMapOf<String, String>()
-                map["username"] = username
+                map["username"] = CipherHelper.instance.encrypt(phone)
                 if (imgCode != null) {
                     // verCode is sent only when an image code is given; null leaves the key out.
                     map["verCode"] = imgCode
@@ -91,8 +90,8 @@ class LoginViewModel : BaseMineViewModel() {
                     map["username"] = CipherHelper.instance.encrypt(phone)
                     map["password"] = CipherHelper.instance.encrypt(code)
                     mApi.login(map).data!!
-                }, failure = { msg, mCode ->
-                    Logger.d("msg=$msg code=$mCode")
+                }, failure = { msg, errorCode ->
+                    Logger.d("msg=$msg code=$errorCode")
                 }, state = loginLiveData)
             }
         }
