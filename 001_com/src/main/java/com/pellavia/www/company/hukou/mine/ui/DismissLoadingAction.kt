@@ -11,7 +11,7 @@ val MineFragment.DismissLoadingAction: () -> Unit
     dismissLoading()
   }
 
-class DismissLoadingAction(private val activity: PublishNewsActivity) : Function0<Unit> {
+class DismissUploadLoadingAction(private val activity: PublishNewsActivity) : Function0<Unit> {
 
     /**
      * Hides the indicator on the activity given here, so it should be the same activity the show

@@ -25,13 +25,13 @@ class PublishNewsActivity : BaseActivity<ActMinePublishNewsBinding>() {
         binding.rvMedia.adapter = mAdapter
         binding.tvAddMedia.setOnClickListener { mPicker.launch("*/*") }
         binding.tvPublish.setOnClickListener {
-            mModel.publishNews(binding.etContent.text.toString(), mAdapter.data, DismissLoadingAction(this))
+            mModel.publishNews(binding.etContent.text.toString(), mAdapter.data, DismissUploadLoadingAction(this))
         }
     }
 
     override fun initData() {
         mModel.publishLiveData.state.observeInActivity(this) {
-            apiState(it, loading = ShowLoadingAction(this), success = {
+            apiState(it, loading = ShowUploadLoadingAction(this), success = {
                 toast(R.string.mine_publish_success)
                 finish()
             }, error = ToastMessage3)

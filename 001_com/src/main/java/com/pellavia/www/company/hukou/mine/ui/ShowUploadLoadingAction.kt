@@ -6,7 +6,7 @@ import unnamed.LoadingUtils
 /**
  * Wraps the activity as a () -> Unit callback that shows the upload-loading indicator on it.
  */
-class ShowLoadingAction(private val activity: PublishNewsActivity) : Function0<Unit> {
+class ShowUploadLoadingAction(private val activity: PublishNewsActivity) : Function0<Unit> {
 
     override fun invoke() {
         LoadingUtils.showLoading(activity, R.string.upload_loading)
