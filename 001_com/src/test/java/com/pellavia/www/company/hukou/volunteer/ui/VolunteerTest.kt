@@ -40,7 +40,7 @@ class VolunteerTest {
     }
 
     private fun open() = buildActivity(VolunteerMainActivity::class.java).setup().get()
-        .also { h -> until { h.binding.c.findViewHolderForAdapterPosition(1) != null } }
+        .also { home -> until { home.binding.c.findViewHolderForAdapterPosition(1) != null } }
 
     // taps a row of the home's menu (or project list), returns the screen it starts
     private fun tap(row: Int, project: Boolean = false): Intent {
@@ -52,17 +52,17 @@ class VolunteerTest {
     @Test
     fun details() {
         login()
-        val d = buildActivity(VolunteerProjectDetailsActivity::class.java, tap(0, true)).setup().get().binding
-        until { d.c.viewState == 0 }
+        val details = buildActivity(VolunteerProjectDetailsActivity::class.java, tap(0, true)).setup().get().binding
+        until { details.c.viewState == 0 }
         assertEquals("社区环境整治 2026-11-20 项目ID：1 项目类型：环保 开始时间：2026-12-01 08:00:00 结束时间：2026-12-31 18:00:00 " +
             "联系人：李华 发布组织：团县委 项目简介：清理公共区域 服务内容：每周六上午集合",
-            listOf(d.l, d.m, d.g, d.n, d.k, d.f, d.e, d.i, d.h, d.j).joinToString(" ") { it.text })
-        val x = buildActivity(VolunteerProjectDetailsActivity::class.java, Intent().putExtra("ID", 999)).setup().get()
-        until { x.binding.c.viewState == 1 }
+            listOf(details.l, details.m, details.g, details.n, details.k, details.f, details.e, details.i, details.h, details.j).joinToString(" ") { it.text })
+        val missing = buildActivity(VolunteerProjectDetailsActivity::class.java, Intent().putExtra("ID", 999)).setup().get()
+        until { missing.binding.c.viewState == 1 }
         var loads = 0
-        x.mModel.getVolunteerProjectDetailsLiveData.state.observeForever { if (it == ApiState.Loading) loads++ }
-        repeat(2) { x.binding.c.getView(1)!!.performClick() }
-        until { loads == 1 && x.binding.c.viewState == 1 }
+        missing.mModel.getVolunteerProjectDetailsLiveData.state.observeForever { if (it == ApiState.Loading) loads++ }
+        repeat(2) { missing.binding.c.getView(1)!!.performClick() }
+        until { loads == 1 && missing.binding.c.viewState == 1 }
         assertEquals("内容不存在", getTextOfLatestToast())
     }
 
@@ -72,10 +72,10 @@ class VolunteerTest {
         app.grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
             .setLastKnownLocation("gps", Location("gps").apply { latitude = 29.7 })
-        val h = open()
-        assertEquals(listOf(2, 3, 29.7), listOf(h.binding.b.adapter!!.itemCount, h.binding.c.adapter!!.itemCount, AppPreferences.location.latitude))
+        val home = open()
+        assertEquals(listOf(2, 3, 29.7), listOf(home.binding.b.adapter!!.itemCount, home.binding.c.adapter!!.itemCount, AppPreferences.location.latitude))
         Backend.down += "v5/volunteer/getVolunteerProject"
-        h.mModel.getVolunteerProject(2)
+        home.mModel.getVolunteerProject(2)
         until { getTextOfLatestToast() != null }
         Backend.down.clear()
         assertEquals("服务器繁忙\n错误码：500", getTextOfLatestToast())
@@ -86,22 +86,22 @@ class VolunteerTest {
         login()
         AppPreferences.volunteerPunchFlag = false
         AppPreferences.location = BDLocation().apply { latitude = 29.7 }
-        val p = buildActivity(VolunteerPunchActivity::class.java, tap(1)).setup().get().binding
-        p.d.performClick()
-        until { p.e.text == "签到成功" }
-        assertEquals(listOf(true, "社区环境整治", "29.7"), listOf(AppPreferences.volunteerPunchFlag, p.b.text.toString(), Backend.asked["v5/volunteer/volunteerPunch"]!!["lat"]))
-        p.d.performClick()
-        until { p.e.text.startsWith("签退成功") }
+        val screen = buildActivity(VolunteerPunchActivity::class.java, tap(1)).setup().get().binding
+        screen.d.performClick()
+        until { screen.e.text == "签到成功" }
+        assertEquals(listOf(true, "社区环境整治", "29.7"), listOf(AppPreferences.volunteerPunchFlag, screen.b.text.toString(), Backend.asked["v5/volunteer/volunteerPunch"]!!["lat"]))
+        screen.d.performClick()
+        until { screen.e.text.startsWith("签退成功") }
         assertFalse(AppPreferences.volunteerPunchFlag)
-        assertTrue(p.c.text.matches(Regex("0小时0分\\d秒")))
+        assertTrue(screen.c.text.matches(Regex("0小时0分\\d秒")))
     }
 
     @Test
     fun userInfo() {
         login()
-        val u = buildActivity(VolunteerUserInfoActivity::class.java, tap(0)).setup().get().binding
-        until { u.d.adapter!!.itemCount == 2 && u.b.text.isNotEmpty() }
-        assertEquals("王芳 服务时长：36.0", "${u.b.text} ${u.c.text}")
+        val info = buildActivity(VolunteerUserInfoActivity::class.java, tap(0)).setup().get().binding
+        until { info.d.adapter!!.itemCount == 2 && info.b.text.isNotEmpty() }
+        assertEquals("王芳 服务时长：36.0", "${info.b.text} ${info.c.text}")
     }
 
     @Test
