@@ -2,8 +2,7 @@ package com.pellavia.www.company.hukou.volunteer.ui
 
 import android.view.View
 import android.widget.Checkable
-import com.pellavia.comm.getLastClickTime
-import com.pellavia.comm.setLastClickTime
+import com.pellavia.comm.lastClickTime
 
 /**
  * 点击防抖动监听器
@@ -23,9 +22,9 @@ class ReloadDetailsClickListener(
     override fun onClick(view: View) {
         val currentTimeMillis = System.currentTimeMillis()
         //当前系统时间-上次被点击时间>设置的间隔时间||view属于Checkable
-        if (currentTimeMillis - targetView.getLastClickTime() > intervalMillis || targetView is Checkable) {
+        if (currentTimeMillis - targetView.lastClickTime > intervalMillis || targetView is Checkable) {
             //记录最后点击时间
-            targetView.setLastClickTime(currentTimeMillis)
+            targetView.lastClickTime = currentTimeMillis
             activity.mModel.getVolunteerProjectDetails(activity.projectId)
         }
     }

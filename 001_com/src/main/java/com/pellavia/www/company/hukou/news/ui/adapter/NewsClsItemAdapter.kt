@@ -8,9 +8,8 @@ import com.blankj.utilcode.util.SizeUtils
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.comm.entity.NewsMediaEntity
-import com.pellavia.comm.getLastClickTime
+import com.pellavia.comm.lastClickTime
 import com.pellavia.comm.loadWrapURI
-import com.pellavia.comm.setLastClickTime
 import com.pellavia.www.company.hukou.news.databinding.ItemNewsClsChildBinding
 import unnamed.NewsRouter
 
@@ -42,8 +41,8 @@ class NewsClsItemAdapter(private val columnId: Int? = null) :
                 val currentTimeMillis = System.currentTimeMillis()
                 // Clicks within 800 ms of the last recorded click are dropped, unless the view is
                 // Checkable.
-                if (currentTimeMillis - getLastClickTime() > 800 || this is Checkable) {
-                    setLastClickTime(currentTimeMillis)
+                if (currentTimeMillis - lastClickTime > 800 || this is Checkable) {
+                    lastClickTime = currentTimeMillis
                     NewsRouter.start(item, columnId)
                 }
             }
