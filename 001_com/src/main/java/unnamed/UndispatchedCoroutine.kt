@@ -1,23 +1,26 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.recoverResult
 
 internal class UndispatchedCoroutine<in T>(
     context: CoroutineContext,
-    uCont: md2<T>
-) : sy2<T>(context, uCont) {
+    uCont: Continuation<T>
+) : ScopeCoroutine<T>(context, uCont) {
 
     // Resumes the continuation directly, with its thread context set up around the call
-    override fun l(state: Any?) {
-        val result = recoverResult(state, d)
-        val context = d.context
+    override fun afterResume(state: Any?) {
+        val result = recoverResult(state, uCont)
+        val context = uCont.context
         val oldValue = updateThreadContext(context, null)
         try {
-            d.resumeWith(result)
+            uCont.resumeWith(result)
         } finally {
             // This runs in finally, so a resume that throws still leaves the thread's context as
             // it was before the call.
