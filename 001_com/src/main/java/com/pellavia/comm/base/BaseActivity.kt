@@ -17,11 +17,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     private lateinit var mBinding: VB
 
-    @get:JvmName("binding")
     val binding: VB
         get() = mBinding
-
-    fun getBinding(): VB = mBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,11 +37,11 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     open fun onThemeSkinSwitch() = Unit
 
-    fun setToolBartTitle(title: String) {
+    fun setToolBarTitle(title: String) {
         findViewById<TextView>(R.id.tv_title)?.text = title
     }
 
-    fun setToolBartTitle(@StringRes title: Int) = setToolBartTitle(getString(title))
+    fun setToolBarTitle(@StringRes title: Int) = setToolBarTitle(getString(title))
 
     fun setToolBarMenuImage(
         visible: Boolean = true,

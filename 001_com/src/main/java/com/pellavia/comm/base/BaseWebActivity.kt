@@ -29,7 +29,7 @@ abstract class BaseWebActivity<VB : ViewBinding> : BaseActivity<VB>() {
     open fun shareEnabled(): Boolean = false
 
     open fun setWebTitle(newTitle: String?) {
-        newTitle?.let { setToolBartTitle(it) }
+        newTitle?.let { setToolBarTitle(it) }
     }
 
     open fun onPageStarted() = Unit

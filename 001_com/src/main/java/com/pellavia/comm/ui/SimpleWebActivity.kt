@@ -68,9 +68,9 @@ class SimpleWebActivity : BaseWebActivity<ActWebBinding>(), LoginAware {
     override fun setWebTitle(newTitle: String?) {
         newTitle?.let {
             if (title.isEmpty()) {
-                setToolBartTitle(it)
+                setToolBarTitle(it)
             } else {
-                setToolBartTitle(title)
+                setToolBarTitle(title)
             }
         }
     }

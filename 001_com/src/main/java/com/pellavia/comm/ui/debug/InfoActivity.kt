@@ -14,7 +14,7 @@ class InfoActivity : BaseActivity<ActDebugInfoBinding>() {
      * 从组件中查找所需对象
      */
     override fun initView() {
-        setToolBartTitle(R.string.debug_info)
+        setToolBarTitle(R.string.debug_info)
         // Drops brackets and colons from the string form and lowercases with Locale.ROOT so the
         // result does not vary by device locale, e.g. "[AB:CD]" becomes "abcd".
         binding.c.text = getString(

@@ -14,7 +14,7 @@ class LoginActivity : BaseActivity<ActMineLoginBinding>() {
     private val mModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
 
     override fun initView() {
-        setToolBartTitle(R.string.mine_login)
+        setToolBarTitle(R.string.mine_login)
         binding.ivImgCode.setImageURI(UserApi.getImageCodeUrl())
         binding.ivImgCode.setOnClickListener { binding.ivImgCode.setImageURI(UserApi.getImageCodeUrl()) }
         binding.tvGetCode.setOnClickListener {

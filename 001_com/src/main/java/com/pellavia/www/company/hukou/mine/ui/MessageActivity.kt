@@ -8,7 +8,7 @@ import com.pellavia.www.company.hukou.mine.databinding.ActMineMessageBinding
 class MessageActivity : BaseActivity<ActMineMessageBinding>() {
 
     override fun initView() {
-        setToolBartTitle(R.string.mine_message)
+        setToolBarTitle(R.string.mine_message)
         binding.tvMsgPush.setOnClickListener { showType(MessageListFragment.TYPE_PUSH) }
         binding.tvMsgReply.setOnClickListener { showType(MessageListFragment.TYPE_REPLY) }
         binding.tvMsgSystem.setOnClickListener { showType(MessageListFragment.TYPE_SYSTEM) }

@@ -20,7 +20,7 @@ class PublishNewsActivity : BaseActivity<ActMinePublishNewsBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.mine_publish)
+        setToolBarTitle(R.string.mine_publish)
         binding.rvMedia.layoutManager = GridLayoutManager(this, 3)
         binding.rvMedia.adapter = mAdapter
         binding.tvAddMedia.setOnClickListener { mPicker.launch("*/*") }

@@ -15,7 +15,7 @@ class RobotActivity : BaseActivity<ActMineRobotBinding>() {
     private val mAdapter by lazy { RobotAdapter() }
 
     override fun initView() {
-        setToolBartTitle(R.string.mine_robot)
+        setToolBarTitle(R.string.mine_robot)
         binding.rvRobot.layoutManager = LinearLayoutManager(this)
         binding.rvRobot.adapter = mAdapter
         binding.tvSend.setOnClickListener {

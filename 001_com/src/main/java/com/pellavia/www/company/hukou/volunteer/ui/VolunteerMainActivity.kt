@@ -42,7 +42,7 @@ class VolunteerMainActivity : BaseActivity<ActVolunteerMainBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.volunteer_main)
+        setToolBarTitle(R.string.volunteer_main)
         binding.b.layoutManager = GridLayoutManager(this, 4)
         binding.b.adapter = mMenuAdapter
         mMenuAdapter.setList(

@@ -22,7 +22,7 @@ class VolunteerProjectDetailsActivity : BaseActivity<ActVolunteerProjectDetailsB
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.volunteer_project_details)
+        setToolBarTitle(R.string.volunteer_project_details)
         // View 1 of the state layout, the same state shown on error below, re-requests details,
         // ignoring clicks within 800 ms of the last one.
         binding.c.getView(1)?.let { view ->

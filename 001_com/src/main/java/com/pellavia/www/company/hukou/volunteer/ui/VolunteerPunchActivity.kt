@@ -31,7 +31,7 @@ class VolunteerPunchActivity : BaseActivity<ActVolunteerPunchBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.volunteer_punch)
+        setToolBarTitle(R.string.volunteer_punch)
         binding.d.setOnClickListener {
             // bj: 1 开始打卡, 2 结束打卡
             mModel.volunteerPunch(projectId, if (AppPreferences.volunteerPunchFlag) "2" else "1")

@@ -21,7 +21,7 @@ class VolunteerUserInfoActivity : BaseActivity<ActVolunteerUserInfoBinding>() {
     private val mAdapter = VolunteerUserAdapter()
 
     override fun initView() {
-        setToolBartTitle(R.string.volunteer_user_info)
+        setToolBarTitle(R.string.volunteer_user_info)
         binding.d.layoutManager = LinearLayoutManager(this)
         binding.d.adapter = mAdapter
     }

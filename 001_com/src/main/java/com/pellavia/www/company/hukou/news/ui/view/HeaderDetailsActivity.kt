@@ -24,7 +24,7 @@ class HeaderDetailsActivity : BaseActivity<ActHeaderDetailsBinding>() {
 
     override fun initView() {
         val header = info ?: HeaderEntity().also { info = it }
-        setToolBartTitle(header.name ?: "")
+        setToolBarTitle(header.name ?: "")
         binding.iconIv.loadWrapURI(header.icon ?: "")
         binding.nameTv.text = header.name ?: ""
         binding.descTv.text = header.description ?: ""

@@ -29,7 +29,7 @@ class HeaderListActivity : BaseActivity<ActHeaderListBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.news_header_list)
+        setToolBarTitle(R.string.news_header_list)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter
         mAdapter.loadMoreModule.setOnLoadMoreListener { searchPage(page + 1) }

@@ -21,7 +21,7 @@ class LeaderInfoActivity : BaseActivity<ActLeaderInfoBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.news_leader_info)
+        setToolBarTitle(R.string.news_leader_info)
         if (supportFragmentManager.findFragmentById(R.id.container) == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.container, LeaderResumeListFragment())

@@ -26,7 +26,7 @@ class MyHeaderActivity : BaseActivity<ActMyHeaderBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.news_my_header)
+        setToolBarTitle(R.string.news_my_header)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = mAdapter
         mAdapter.loadMoreModule.setOnLoadMoreListener { load(page + 1) }

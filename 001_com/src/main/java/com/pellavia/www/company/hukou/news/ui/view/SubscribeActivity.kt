@@ -54,7 +54,7 @@ class SubscribeActivity : BaseActivity<ActSubscribeBinding>() {
     }
 
     override fun initView() {
-        setToolBartTitle(R.string.news_channel)
+        setToolBarTitle(R.string.news_channel)
         binding.myRecyclerView.layoutManager = GridLayoutManager(this, 4)
         binding.myRecyclerView.adapter = myAdapter
         binding.otherRecyclerView.layoutManager = LinearLayoutManager(this)
