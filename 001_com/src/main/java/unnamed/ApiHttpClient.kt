@@ -2,7 +2,7 @@ package unnamed
 
 import com.didichuxing.doraemonkit.kit.network.okhttp.DoraemonInterceptor
 import com.didichuxing.doraemonkit.kit.network.okhttp.DoraemonWeakNetworkInterceptor
-import com.blankj.utilcode.util.DeviceUtils as DeviceIdUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.PathUtils
 import com.pellavia.comm.works.UploadWork
 import java.io.File
@@ -34,7 +34,7 @@ class ApiHttpClient {
             // The device id header is sent only once the first-join flag is false.
             if (!AppPreferences.isFirstJoin) {
                 request.addHeader(DEVICE_ID,
-                    DeviceIdUtils.getUniqueDeviceId(AppUtils.getAppPackageName() + ":"))
+                    DeviceUtils.getUniqueDeviceId(AppUtils.getAppPackageName() + ":"))
             }
             request.addHeader(VERSION, AppUtils.getAppVersionName())
             request.addHeader(SITE_ID, "495")
@@ -43,7 +43,7 @@ class ApiHttpClient {
             val token = AppPreferences.token
             // The token header is left out when the token is empty, and the uid header when the
             // uid is -1.
-            if (!ToastUtils.isNullorEmpty(token)) {
+            if (!token.isNullOrEmpty()) {
                 request.addHeader(TOKEN, token)
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.pellavia.comm.entity.ConfigSettingEntity
 import com.pellavia.comm.entity.HomeTabEntity
 import com.pellavia.comm.utils.MenuType
@@ -68,8 +69,8 @@ class AppConfig {
      * Falls back to defaultMenus when main.json is missing, empty or fails to parse.
      */
     val menus: List<HomeTabEntity> = run {
-        val menuJson = AssetUtils.readAssets2String(CONFIG_MENU_PATH)
-        if (menuJson.isNullorEmpty()) {
+        val menuJson = ResourceUtils.readAssets2String(CONFIG_MENU_PATH)
+        if (menuJson.isNullOrEmpty()) {
             // 没有配置时, 使用默认配置
             defaultMenus
         } else {
@@ -81,7 +82,7 @@ class AppConfig {
                 ).onEach {
                     // Entries without an id get one by type: NEWS_TAB gets "61" and VIDEO gets
                     // "78". Other types keep the empty id.
-                    if (it.id.isNullorEmpty()) {
+                    if (it.id.isNullOrEmpty()) {
                         when (it.type) {
                             MenuType.NEWS_TAB.value -> it.id = "61"
                             MenuType.VIDEO.value -> it.id = "78"
@@ -98,8 +99,8 @@ class AppConfig {
      * Missing, empty or unparsable config.json gives a default ConfigSettingEntity.
      */
     val config: ConfigSettingEntity = run {
-        val configJson = AssetUtils.readAssets2String(CONFIG_SETTING_PATH)
-        if (configJson.isNullorEmpty()) {
+        val configJson = ResourceUtils.readAssets2String(CONFIG_SETTING_PATH)
+        if (configJson.isNullOrEmpty()) {
             // 没有配置时, 使用默认配置
             ConfigSettingEntity()
         } else {

@@ -9,5 +9,3 @@ object Logger {
         Log.d(TAG, msg.joinToString(" "))
     }
 }
-
-typealias LogUtil = Logger

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import com.blankj.utilcode.util.ActivityUtils
 
 import com.pellavia.comm.entity.MediaEntity
 import com.pellavia.comm.entity.NewsCategoryEntity
@@ -107,7 +108,7 @@ fun openWeChatProgramGo( programId : String, path: String? ) {
         ToastUtils.toast("请安装微信客户端")
         return
     }
-    val currentActivity = ActivityStack.getTopActivity()
+    val currentActivity = ActivityUtils.getTopActivity()
     if (TextUtils.isEmpty(programId) || currentActivity == null ) {
         return
     }
@@ -125,7 +126,7 @@ fun openWeChatProgramGo( programId : String, path: String? ) {
 
 
 fun NewsCategoryEntity.start() {
-    Checks.verify(this)
+    requireNotNull(this)
     when(this.type){
         1 -> {
             // A missing id throws IOException out of this function, so callers must handle it;
@@ -174,7 +175,7 @@ fun NewsCategoryEntity.start() {
  * throws first.
  */
 fun NewsEntity.start(onNewsClick: onNewsClick? = null) {
-    Checks.verify(this)
+    requireNotNull(this)
     val type = this.type
     when(type){
         1 -> {
@@ -230,7 +231,7 @@ fun NewsEntity.start(onNewsClick: onNewsClick? = null) {
 
 
 fun MediaEntity.start() {
-    Checks.verify(this)
+    requireNotNull(this)
     val type = this.type
     when(type){
         1 -> {
@@ -270,7 +271,7 @@ fun MediaEntity.start() {
 
 
 /**
- * Unlike the other routers, this one runs no Checks.verify and throws IOException for a missing
+ * Unlike the other routers, this one runs no requireNotNull and throws IOException for a missing
  * URL instead of using an empty string.
  */
 fun PushEntity.start() {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.pellavia.comm.entity.NewsEntity
@@ -11,7 +12,7 @@ import com.pellavia.comm.weight.text.TagTextView
 import com.pellavia.www.company.hukou.news.ui.adapter.BaseNewsItemProvider
 
 class NewsThreeImgProvider : BaseNewsItemProvider() {
-    private val iconHeight: Int = ToastUtils.dp2px(80f)
+    private val iconHeight: Int = SizeUtils.dp2px(80f)
 
     /**
      * Width keeps a 3:2 ratio to height. At a density of 2, height is 160px and width is 240px.

@@ -20,7 +20,7 @@ class ResponseCheckInterceptor : BaseInterceptor() {
             if (!bean.isSuccess) {
                 var msg: String?
                 if (!AppPreferences.debug) {
-                    if (!isNullorEmpty(bean.msg) && bean.msg!!.contains("Exception")) {
+                    if (!bean.msg.isNullOrEmpty() && bean.msg!!.contains("Exception")) {
                         msg = "暂时连不上服务器，请稍后再试"
                     } else {
                         msg = bean.msg

@@ -2,6 +2,7 @@ package com.pellavia.www.company.hukou.media.ui
 
 import android.text.TextUtils
 import android.view.ViewGroup
+import androidx.annotation.Keep
 import androidx.lifecycle.ViewModelProvider
 import com.pellavia.comm.base.BaseWebActivity
 import com.pellavia.comm.utils.ShareProxy
@@ -13,7 +14,6 @@ import com.pellavia.www.company.hukou.media.databinding.ActPaperDetailsBinding
 import com.therouter.TheRouter
 import unnamed.AppConfig
 import unnamed.AppPreferences
-import unnamed.Keep2
 import unnamed.LoginAware
 import unnamed.SkeletonLoader
 import unnamed.ToastUtils
@@ -22,11 +22,11 @@ import unnamed.apiState
 
 class PaperDetailsActivity : BaseWebActivity<ActPaperDetailsBinding>(), LoginAware {
 
-    @Keep2
+    @Keep
     @JvmField
     var contentId: Int = 0
 
-    @Keep2
+    @Keep
     @JvmField
     var paperId: Int = 0
 

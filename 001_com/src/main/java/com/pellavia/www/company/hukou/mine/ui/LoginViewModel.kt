@@ -11,7 +11,6 @@ import com.therouter.TheRouter
 import unnamed.AppPreferences
 import unnamed.CipherHelper
 import unnamed.Logger
-import unnamed.isNullorEmpty
 import unnamed.toast
 
 class LoginViewModel : BaseMineViewModel() {
@@ -77,10 +76,10 @@ class LoginViewModel : BaseMineViewModel() {
         when {
             // The phone is checked before the code, so at most one hint shows, and no request is
             // sent.
-            phone.isNullorEmpty() -> {
+            phone.isNullOrEmpty() -> {
                 toast(R.string.login_account_hint)
             }
-            code.isNullorEmpty() -> {
+            code.isNullOrEmpty() -> {
                 toast(R.string.login_code_hint)
             }
             else -> {

@@ -1,4 +1,0 @@
-package unnamed
-
-@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
-annotation class Keep2
