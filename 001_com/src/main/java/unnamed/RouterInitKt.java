@@ -100,13 +100,9 @@ import com.pellavia.www.company.hukou.volunteer.ui.VolunteerPunchActivity__TheRo
 import com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity;
 import com.pellavia.www.company.hukou.volunteer.ui.VolunteerUserInfoActivity__TheRouter__Autowired;
 
-import kotlin.Metadata;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u001a\r\u0010\u0001\u001a\u00020\0\u00a2\u0006\u0004\b\u0001\u0010\u0002\u001a\u0017\u0010\u0005\u001a\u00020\u00002\b\u0010\u0004\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0004\b\u0005\u0010\u0006\u001a\u001f\u0010\u000b\u001a\u00020\u00002\b\u0010\b\u001a\u0004\u0018\u00010\u00072\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\r\u0010\r\u001a\u00020\0\u00a2\u0006\u0004\b\r\u0010\u0002\u00a8\u0006\u000e", d2 = {"Lf92;", "trojan", "()V", "", "obj", "autowiredInject", "(Ljava/lang/Object;)V", "Landroid/content/Context;", "context", "Ls22;", "digraph", "addFlowTask", "(Landroid/content/Context;Ls22;)V", "initDefaultRouteMap", "router_release"}, k = 2, mv = {1,
-5, 1})
 public final class RouterInitKt {
     public static final void addFlowTask(@Nullable Context context, @NotNull Digraph flowGraph) {
     }
