@@ -126,7 +126,6 @@ fun openWeChatProgramGo( programId : String, path: String? ) {
 
 
 fun NewsCategoryEntity.start() {
-    requireNotNull(this)
     when(this.type){
         1 -> {
             // A missing id throws IOException out of this function, so callers must handle it;
@@ -175,7 +174,6 @@ fun NewsCategoryEntity.start() {
  * throws first.
  */
 fun NewsEntity.start(onNewsClick: onNewsClick? = null) {
-    requireNotNull(this)
     val type = this.type
     when(type){
         1 -> {
@@ -231,7 +229,6 @@ fun NewsEntity.start(onNewsClick: onNewsClick? = null) {
 
 
 fun MediaEntity.start() {
-    requireNotNull(this)
     val type = this.type
     when(type){
         1 -> {
@@ -271,8 +268,8 @@ fun MediaEntity.start() {
 
 
 /**
- * Unlike the other routers, this one runs no requireNotNull and throws IOException for a missing
- * URL instead of using an empty string.
+ * Unlike the other routers, this one throws IOException for a missing URL instead of using an
+ * empty string.
  */
 fun PushEntity.start() {
     when(this.newsType){

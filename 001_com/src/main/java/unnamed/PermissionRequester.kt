@@ -24,8 +24,8 @@ class PermissionRequester(private val obj: Any, private val type: PermissionType
     fun launch(isTips: Boolean = true, mOnRequiresListener: (() -> Unit)? = null) {
         when (obj) {
             is Fragment -> {
-                PermissionX.init(obj).permissions(type.permission).request { b, _, _ ->
-                    if (b) mOnRequiresListener?.invoke()
+                PermissionX.init(obj).permissions(type.permission).request { allGranted, _, _ ->
+                    if (allGranted) mOnRequiresListener?.invoke()
                     else {
                         // The request can report failure while checkHasPermission still passes,
                         // for example when only background location is denied, so that case is
@@ -38,8 +38,8 @@ class PermissionRequester(private val obj: Any, private val type: PermissionType
                 }
             }
             is FragmentActivity -> {
-                PermissionX.init(obj).permissions(type.permission).request { b, _, _ ->
-                    if (b) mOnRequiresListener?.invoke()
+                PermissionX.init(obj).permissions(type.permission).request { allGranted, _, _ ->
+                    if (allGranted) mOnRequiresListener?.invoke()
                     else {
                         if (isGranted()) mOnRequiresListener?.invoke()
                         else {
