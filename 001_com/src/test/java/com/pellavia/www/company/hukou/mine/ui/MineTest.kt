@@ -107,7 +107,8 @@ class MineTest {
         val list = { (msg.supportFragmentManager.fragments[0] as MessageListFragment).binding.rvMsgList }
         idleUntil { (list().adapter?.itemCount ?: 0) > 0 }
         val push = list().adapter as PushMsgAdapter
-        push.loadMoreModule.loadMoreToLoading()
+        // the list may already have asked for page 2 by itself once its end was shown
+        if (push.loadMoreModule.loadMoreStatus != LoadMoreStatus.End) push.loadMoreModule.loadMoreToLoading()
         idleUntil { push.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals("2", Backend.asked["v5/user/getPushMessageList"]!!["page"])
         list().apply { measure(0, 0); layout(0, 0, 900, 2000) }
